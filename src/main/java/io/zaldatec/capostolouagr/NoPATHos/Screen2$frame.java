@@ -26,66 +26,66 @@ public class Screen2$frame extends ModuleBody {
     switch (method.selector)
     {
     case 25: 
-      return Screen2.lambda2();
+      return Screen2.emptyValue();
     case 26: 
       $main.$define();
       return Values.empty;
     case 27: 
-      return Screen2.lambda3();
+      return Screen2.defaultInt();
     case 29: 
-      return Screen2.lambda4();
+      return Screen2.configureGameArea();
     case 31: 
-      return Screen2.lambda8();
+      return Screen2.drawGrid();
     case 32: 
-      return Screen2.lambda7();
+      return Screen2.getDrawGridProcedure();
     case 33: 
-      return Screen2.lambda11();
+      return Screen2.zeroValue();
     case 36: 
-      return Screen2.lambda13();
+      return Screen2.getSumXProcedure();
     case 39: 
-      return Screen2.lambda16();
+      return Screen2.getSumYProcedure();
     case 40: 
-      return Screen2.lambda18();
+      return Screen2.zeroValueAlt();
     case 41: 
-      return Screen2.lambda19();
+      return Screen2.zeroValueAltTwo();
     case 42: 
-      return Screen2.lambda20();
+      return Screen2.placeRandomCircle();
     case 43: 
-      return Screen2.lambda22();
+      return Screen2.placeRandomCircleAlt();
     case 44: 
-      return Screen2.lambda21();
+      return Screen2.getPlaceCircleProcedure();
     case 47: 
-      return Screen2.lambda24();
+      return Screen2.getModuloAddProc();
     case 50: 
-      return Screen2.lambda29();
+      return Screen2.getHexCompareProc();
     case 51: 
-      return Screen2.lambda34();
+      return Screen2.firstEqualsLimit();
     case 52: 
-      return Screen2.lambda35();
+      return Screen2.secondEqualsLimit();
     case 54: 
-      return Screen2.lambda38();
+      return Screen2.compareLookupEqualA();
     case 55: 
-      return Screen2.lambda39();
+      return Screen2.compareLookupEqualB();
     case 57: 
-      return Screen2.lambda36();
+      return Screen2.getThirdCondition();
     case 60: 
-      return Screen2.lambda41();
+      return Screen2.hexSegmentGreaterProcedure();
     case 61: 
-      return Screen2.lambda43();
+      return Screen2.setupProperties();
     case 62: 
       return $main.Screen2$Initialize();
     case 63: 
-      return Screen2.lambda44();
+      return Screen2.setBallSizes();
     case 64: 
-      return Screen2.lambda45();
+      return Screen2.setBallSizesAlt();
     case 66: 
-      return Screen2.lambda48();
+      return Screen2.setPaddleDefaults();
     case 67: 
-      return Screen2.lambda49();
+      return Screen2.setPaddleDefaultsAlt();
     case 68: 
-      return Screen2.lambda50();
+      return Screen2.setBrickDefaults();
     case 69: 
-      return Screen2.lambda51();
+      return Screen2.setBrickDefaultsAlt();
     default: 
       return super.apply0(method);
     }
@@ -179,27 +179,27 @@ public class Screen2$frame extends ModuleBody {
       return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 28: 
-      return Screen2.lambda5(arg);
+      return Screen2.drawColumn(arg);
     case 30: 
-      return Screen2.lambda9(arg);
+      return Screen2.drawGridColumn(arg);
     case 70: 
       return $main.Messager$AfterMessageDialog(arg);
     case 34: 
-      return Screen2.lambda12(arg);
+      return Screen2.sumPropertiesFirst(arg);
     case 35: 
-      return Screen2.lambda14(arg);
+      return Screen2.sumPropertiesSecond(arg);
     case 37: 
-      return Screen2.lambda15(arg);
+      return Screen2.sumPropertiesThird(arg);
     case 38: 
-      return Screen2.lambda17(arg);
+      return Screen2.sumPropertiesFourth(arg);
     case 45: 
-      return Screen2.lambda23(arg);
+      return Screen2.normalizeModulo(arg);
     case 46: 
-      return Screen2.lambda25(arg);
+      return Screen2.normalizeModuloAlt(arg);
     case 58: 
-      return Screen2.lambda40(arg);
+      return Screen2.hexSegmentGreater(arg);
     case 59: 
-      return Screen2.lambda42(arg);
+      return Screen2.hexSegmentGreaterAlt(arg);
     case 19: 
       $main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -315,13 +315,13 @@ public class Screen2$frame extends ModuleBody {
     case 24: 
       return $main.lookupHandler(first, second);
     case 53: 
-      return Screen2.lambda33(first, second);
+      return Screen2.checkFirstPair(first, second);
     case 56: 
-      return Screen2.lambda37(first, second);
+      return Screen2.checkSecondPair(first, second);
     case 48: 
-      return Screen2.lambda26(first, second);
+      return Screen2.hexSegmentGreater(first, second);
     case 49: 
-      return Screen2.lambda30(first, second);
+      return Screen2.hexSegmentGreaterAlt(first, second);
     default: 
       return super.apply2(method, first, second);
     }

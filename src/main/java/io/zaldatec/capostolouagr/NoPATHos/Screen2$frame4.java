@@ -49,11 +49,11 @@ public class Screen2$frame4 extends ModuleBody {
   {
     // If the captured value is a Package, it counts as unbound and raises a runtime error instead
     // of being compared.
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$startX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit183), " is not bound in the current context" }), "Unbound Variable") : this.$startX, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit184, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$startX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.SYM_START_X), " is not bound in the current context" }), "Unbound Variable") : this.$startX, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.SYM_G_X_CACHE, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.ARGS_ANY_ANY_B, "=");
   }
   
   Object lambda47() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$startY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit185), " is not bound in the current context" }), "Unbound Variable") : this.$startY, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit186, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$startY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.SYM_START_Y), " is not bound in the current context" }), "Unbound Variable") : this.$startY, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.SYM_G_Y_CACHE, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.ARGS_ANY_ANY_A, "=");
   }
 }

@@ -1,10 +1,53 @@
 package io.zaldatec.capostolouagr.NoPATHos;
+import com.google.appinventor.components.runtime.Ball;
+import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.ZaldatecColorUtilities;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.DivideOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.NumberCompare;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.numbers;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Screen form holding shared constants: symbols, numbers, strings and small typed lists. Static
@@ -664,6 +707,109 @@ public class Screen2 extends Form implements Runnable {
 		"/tmp/1742780503095_3396240413354187776-0/youngandroidproject/../src/io/zaldatec/sampleowner/NoPATHos/Screen2.yail",
 		70254);
 
+	// Declared here, assigned in the static block below.
+	static final PairWithPosition ARGS_ANY_ANY_G;
+	static final PairWithPosition ARGS_ANY_ANY_H;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AG;
+	static final IntNum INT_200;
+	static final PairWithPosition TEXT_LIST_D;
+	static final PairWithPosition TEXT_PAIR_D;
+	static final IntNum INT_1;
+	static final PairWithPosition NUMBER_LIST_L;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AH;
+	static final SimpleSymbol SYM_GET_BACKGROUND_PIXEL_COLOR;
+	static final SimpleSymbol SYM_CONVERT_INT_TO_HEX;
+	static final SimpleSymbol SYM_COLOUR_UTILS;
+	static final PairWithPosition ARGS_ANY_ANY_I;
+	static final SimpleSymbol SYM_VAR_Y;
+	static final PairWithPosition ARGS_ANY_ANY_J;
+	static final SimpleSymbol SYM_VAR_X;
+	static final SimpleSymbol SYM_P_IS_BARRIER;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AI;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AJ;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AK;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AL;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AM;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AN;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AO;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AP;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AQ;
+	static final SimpleSymbol SYM_CORRECTION;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AR;
+	static final SimpleSymbol SYM_COORD;
+	static final PairWithPosition NUMBER_BOOLEAN_LIST_A;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AS;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AT;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AU;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AV;
+	static final PairWithPosition NUMBER_BOOLEAN_LIST_B;
+	static final IntNum INT_NEG_11751600;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AW;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AX;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AY;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_AZ;
+	static final SimpleSymbol SYM_P_LOAD_FINISH_POINT;
+	static final SimpleSymbol SYM_G_VICTORY_Y;
+	static final SimpleSymbol SYM_G_VICTORY_X;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BA;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BB;
+	static final SimpleSymbol SYM_P_CENTRE_Y;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BC;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BD;
+	static final SimpleSymbol SYM_RADIUS;
+	static final SimpleSymbol SYM_BALL_CLASS;
+	static final SimpleSymbol SYM_BALL;
+	static final SimpleSymbol SYM_P_CENTRE_X;
+	static final SimpleSymbol SYM_G_Y_CACHE;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BE;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BF;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BG;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BH;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BI;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BJ;
+	static final PairWithPosition NUMBER_BOOLEAN_LIST_C;
+	static final PairWithPosition LIST_LIST_A;
+	static final PairWithPosition ARGS_ANY_ANY_ANY_ANY_A;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BK;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BL;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BM;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BN;
+	static final IntNum INT_15;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BO;
+	static final SimpleSymbol SYM_FOCUS_BALL;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BP;
+	static final SimpleSymbol SYM_Y;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BQ;
+	static final IntNum INT_2;
+	static final SimpleSymbol SYM_P_SNAP_TO_GRID;
+	static final SimpleSymbol SYM_X;
+	static final SimpleSymbol SYM_MAIN_BALL;
+	static final SimpleSymbol SYM_WIDTH;
+	static final IntNum INT_10;
+	static final SimpleSymbol SYM_HEIGHT;
+	static final PairWithPosition NUMBER_BOOLEAN_LIST_D;
+	static final IntNum INT_5;
+	static final SimpleSymbol SYM_H;
+	static final SimpleSymbol SYM_W;
+	static final SimpleSymbol SYM_DRAW_CIRCLE;
+	static final PairWithPosition LIST_LIST_B;
+	static final PairWithPosition ARGS_ANY_ANY_ANY_ANY_B;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_BR;
+	static final IntNum INT_255;
+	static final IntNum INT_25;
+	static final SimpleSymbol SYM_P_MAKE_BARRIER;
+	static final SimpleSymbol SYM_PAINT_COLOR;
+	static final IntNum INT_NEG_6684673;
+	static final SimpleSymbol SYM_BACKGROUND_COLOR;
+	static final SimpleSymbol SYM_CLEAR;
+	static final SimpleSymbol SYM_GAME_AREA;
+	static final SimpleSymbol SYM_P_LOAD_GAME;
+	static final IntNum INT_0;
+	static final SimpleSymbol SYM_G_X_CACHE;
+	static final SimpleSymbol SYM_THE_NULL_VALUE;
+	static final SimpleSymbol SYM_GET_MESSAGE;
+	static final SimpleSymbol SYM_SCREEN2;
+
 	static {
 		// From here on, constants are assigned in one static block. It runs after every field
 		// initializer above it, so the lists built here can use SYM_ANY, SYM_NUMBER, SYM_TEXT,
@@ -1248,4 +1394,2560 @@ public class Screen2 extends Form implements Runnable {
 		SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
 		SYM_SCREEN2 = (SimpleSymbol)new SimpleSymbol("Screen2").readResolve();
 	}
+
+    /**
+     * Set in $define to the instance that ran it, before any component is created.
+     */
+    public static Screen2 instance;
+    static ModuleMethod globalVar49Init = null;
+    static ModuleMethod globalVar50ReplInit = null;
+    static ModuleMethod globalVar50Init = null;
+    static ModuleMethod globalVar56ReplInit = null;
+    static ModuleMethod globalVar56Init = null;
+    static ModuleMethod globalVar59Init = null;
+    static ModuleMethod globalVar60Init = null;
+    static ModuleMethod globalVar61ReplInit = null;
+    static ModuleMethod globalVar3Init = null;
+    static ModuleMethod globalVar61Init = null;
+    static ModuleMethod globalVar28ReplInit = null;
+    static ModuleMethod globalVar28Init = null;
+    static ModuleMethod globalVar85ReplInit = null;
+    static ModuleMethod globalVar85Init = null;
+    static ModuleMethod globalVar5ReplInit = null;
+    static ModuleMethod globalVar107ReplInit = null;
+    static ModuleMethod globalVar107Init = null;
+    static ModuleMethod globalVar12ReplInit = null;
+    static ModuleMethod rangeProc4 = null;
+    static ModuleMethod globalVar12Init = null;
+    static ModuleMethod formPropertiesInit = null;
+    static ModuleMethod gameAreaReplInit = null;
+    static ModuleMethod gameAreaInit = null;
+    static ModuleMethod mainBallReplInit = null;
+    static ModuleMethod mainBallInit = null;
+    static ModuleMethod focusBallReplInit = null;
+    static ModuleMethod focusBallInit = null;
+    static ModuleMethod globalVar5Init = null;
+    static final SimpleSymbol afterMessageDialogEvent;
+    static final SimpleSymbol messagerAfterDialogSymbol;
+    static final FString messagerTypeText;
+    static final FString messagerTypeName;
+    static final FString hapticsTypeText;
+    static final FString hapticsTypeName;
+    static final FString colourUtilsTypeText;
+    static final FString colourUtilsTypeName;
+    static final FString focusBallDefinition;
+    static final FString focusBallTypeName;
+    static final FString mainBallDefinition;
+    static final FString mainBallTypeName;
+    static final SimpleSymbol gameAreaDraggedEvent;
+    static final SimpleSymbol gameAreaDraggedSymbol;
+    static final SimpleSymbol numberType;
+    static final FString gameAreaDefinition;
+    static final FString gameAreaTypeName;
+    static final SimpleSymbol screenInitializeEvent;
+    static final SimpleSymbol screenInitializeSymbol;
+    static final SimpleSymbol lastProp;
+    static final SimpleSymbol titleProp;
+    static final SimpleSymbol visibleProp;
+    static final SimpleSymbol shadowProp;
+    static final IntNum defaultAlignment;
+    static final SimpleSymbol alignmentProp;
+    static final SimpleSymbol themeProp;
+    static final SimpleSymbol anyType;
+    static final SimpleSymbol appColourProp;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol sizingProp;
+    static final SimpleSymbol messagerName;
+    static final SimpleSymbol hapticsName;
+    static final SimpleSymbol globalVarName107;
+    static final SimpleSymbol colourUtilsName;
+    static final SimpleSymbol globalVarName85;
+    static final SimpleSymbol globalVarName61;
+    static final SimpleSymbol globalVarName60;
+    static final SimpleSymbol globalVarName59;
+    static final SimpleSymbol globalVarName56;
+    static final SimpleSymbol globalVarName50;
+    static final SimpleSymbol globalVarName49;
+    static final PairWithPosition callSite38;
+    static final PairWithPosition callSite37;
+    static final PairWithPosition callSite36;
+    static final IntNum offset;
+    static final PairWithPosition callSite34;
+    static final SimpleSymbol focusBallName;
+    static final PairWithPosition callSite32;
+    static final SimpleSymbol mainBallYProp;
+    static final PairWithPosition callSite30;
+    static final IntNum divisor;
+    static final SimpleSymbol globalVarName28;
+    static final SimpleSymbol mainBallXProp;
+    static final SimpleSymbol mainBallName;
+    static final SimpleSymbol widthProp;
+    static final IntNum rangeStep;
+    static final SimpleSymbol heightProp;
+    static final IntNum rangeStart;
+    static final SimpleSymbol globalVarName12;
+    static final IntNum spacingValue;
+    static final SimpleSymbol spacingProp;
+    static final SimpleSymbol clearMethod;
+    static final SimpleSymbol gameAreaName;
+    static final SimpleSymbol globalVarName5;
+    static final IntNum defaultIntValue;
+    static final SimpleSymbol globalVarName3;
+    static final SimpleSymbol formName;
+
+    static {
+        afterMessageDialogEvent = SYM_AFTER_MESSAGE_DIALOG;
+        messagerAfterDialogSymbol = SYM_MESSAGER_AFTER_MESSAGE_DIALOG;
+        messagerTypeText = NOTIFIER_CLASS_NAME_A;
+        messagerTypeName = NOTIFIER_CLASS_NAME_B;
+        hapticsTypeText = SOUND_CLASS_NAME_A;
+        hapticsTypeName = SOUND_CLASS_NAME_B;
+        colourUtilsTypeText = COLOR_UTILITIES_CLASS_NAME_A;
+        colourUtilsTypeName = COLOR_UTILITIES_CLASS_NAME_B;
+        focusBallDefinition = BALL_CLASS_NAME_A;
+        focusBallTypeName = BALL_CLASS_NAME_B;
+        mainBallDefinition = BALL_CLASS_NAME_C;
+        mainBallTypeName = BALL_CLASS_NAME_D;
+        gameAreaDraggedEvent = SYM_DRAGGED;
+        gameAreaDraggedSymbol = SYM_GAME_AREA_DRAGGED;
+        numberType = SYM_NUMBER;
+        gameAreaDefinition = CANVAS_CLASS_NAME_A;
+        gameAreaTypeName = CANVAS_CLASS_NAME_B;
+        screenInitializeEvent = SYM_INITIALIZE;
+        screenInitializeSymbol = SYM_SCREEN2_INITIALIZE;
+        lastProp = SYM_TITLE_VISIBLE;
+        titleProp = SYM_TITLE;
+        visibleProp = SYM_SHOW_STATUS_BAR;
+        shadowProp = SYM_RECEIVE_SHARED_TEXT;
+        defaultAlignment = INT_19;
+        alignmentProp = SYM_MIN_SDK;
+        themeProp = SYM_APP_NAME;
+        anyType = SYM_TEXT;
+        appColourProp = SYM_APP_ID;
+        booleanType = SYM_BOOLEAN;
+        sizingProp = SYM_ABOUT_SCREEN_LIGHT_THEME;
+        messagerName = SYM_MESSAGER;
+        hapticsName = SYM_HAPTICS;
+        globalVarName107 = SYM_P_MOVE_BALL;
+        colourUtilsName = SYM_COLOUR_UTILS;
+        globalVarName85 = SYM_P_IS_BARRIER;
+        globalVarName61 = SYM_P_LOAD_FINISH_POINT;
+        globalVarName60 = SYM_G_VICTORY_Y;
+        globalVarName59 = SYM_G_VICTORY_X;
+        globalVarName56 = SYM_P_CENTRE_Y;
+        globalVarName50 = SYM_P_CENTRE_X;
+        globalVarName49 = SYM_G_Y_CACHE;
+        callSite38 = ARGS_NUMBER_NUMBER_BL;
+        callSite37 = ARGS_NUMBER_NUMBER_BM;
+        callSite36 = ARGS_NUMBER_NUMBER_BN;
+        offset = INT_15;
+        callSite34 = ARGS_NUMBER_NUMBER_BO;
+        focusBallName = SYM_FOCUS_BALL;
+        callSite32 = ARGS_NUMBER_NUMBER_BP;
+        mainBallYProp = SYM_Y;
+        callSite30 = ARGS_NUMBER_NUMBER_BQ;
+        divisor = INT_2;
+        globalVarName28 = SYM_P_SNAP_TO_GRID;
+        mainBallXProp = SYM_X;
+        mainBallName = SYM_MAIN_BALL;
+        widthProp = SYM_WIDTH;
+        rangeStep = INT_10;
+        heightProp = SYM_HEIGHT;
+        rangeStart = INT_5;
+        globalVarName12 = SYM_P_MAKE_BARRIER;
+        spacingValue = INT_NEG_6684673;
+        spacingProp = SYM_BACKGROUND_COLOR;
+        clearMethod = SYM_CLEAR;
+        gameAreaName = SYM_GAME_AREA;
+        globalVarName5 = SYM_P_LOAD_GAME;
+        defaultIntValue = INT_0;
+        globalVarName3 = SYM_G_X_CACHE;
+        formName = SYM_SCREEN2;
+    }
+    public Boolean $Stdebug$Mnform$St;
+    public ZaldatecColorUtilities ColourUtils;
+    public Ball FocusBall;
+    public Canvas GameArea;
+    public Sound Haptics;
+    public Ball MainBall;
+    public Notifier Messager;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+
+    // Sets up the form's environments, global variables, properties, components and
+    // event handlers: directly when running in the REPL, otherwise deferred to form creation.
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        // The runtime module must have run before its static fields, such as the REPL flag and the
+        // null value, are read. If the module is not a Runnable, a WrongType error naming the
+        // value is thrown.
+        Object run = require.find("com.google.youngandroid.runtime");
+        Runnable runnable;
+        try {
+            runnable = (Runnable) run;
+        } catch (ClassCastException e2) {
+            throw new WrongType(e2, "java.lang.Runnable.run()", 1, run);
+        }
+        runnable.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        // The global-variable environment is named after the form name with "-global-vars"
+        // appended, which keeps it apart from the form environment made just above. A null string
+        // is passed through as a null name.
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // The static instance is cleared here; nothing in this method sets it again.
+        instance = null;
+        this.form$Mnname$Mnsymbol = formName;
+        // All four queues start empty, so each run builds the creation lists from scratch rather
+        // than appending to earlier entries.
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        Object run2 = require.find("com.google.youngandroid.runtime");
+        Runnable runnable2;
+        try {
+            runnable2 = (Runnable) run2;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, run2);
+        }
+        runnable2.run();
+        Boolean bool = Boolean.FALSE;
+        // The test compares against the Boolean.FALSE instance by reference, so any other value
+        // takes the first branch. The first branch applies the definition at once to the running
+        // form and writes the result to the caller. The else branch only queues it for form
+        // creation. Every block below follows this pattern.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            // Some variables get defaultIntValue directly in the REPL branch, while others need
+            // their ReplInit procedure. Outside the REPL, each variable is queued with its own
+            // Init procedure.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName3, defaultIntValue), $result);
+        } else {
+            addToGlobalVars(globalVarName3, globalVar3Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName5, globalVar5ReplInit), $result);
+        } else {
+            addToGlobalVars(globalVarName5, globalVar5Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName49, defaultIntValue), $result);
+        } else {
+            addToGlobalVars(globalVarName49, globalVar49Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName50, globalVar50ReplInit), $result);
+        } else {
+            addToGlobalVars(globalVarName50, globalVar50Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName56, globalVar56ReplInit), $result);
+        } else {
+            addToGlobalVars(globalVarName56, globalVar56Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName59, defaultIntValue), $result);
+        } else {
+            addToGlobalVars(globalVarName59, globalVar59Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName60, defaultIntValue), $result);
+        } else {
+            addToGlobalVars(globalVarName60, globalVar60Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName61, globalVar61ReplInit), $result);
+        } else {
+            addToGlobalVars(globalVarName61, globalVar61Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName28, globalVar28ReplInit), $result);
+        } else {
+            addToGlobalVars(globalVarName28, globalVar28Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName85, globalVar85ReplInit), $result);
+        } else {
+            addToGlobalVars(globalVarName85, globalVar85Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName107, globalVar107ReplInit), $result);
+        } else {
+            addToGlobalVars(globalVarName107, globalVar107Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName12, globalVar12ReplInit), $result);
+        } else {
+            addToGlobalVars(globalVarName12, globalVar12Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            // These properties are applied one after another. Only the result of the final
+            // property is written to the caller.
+            runtime.setAndCoerceProperty$Ex(formName, sizingProp, true, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, appColourProp, "5348285549117440", anyType);
+            runtime.setAndCoerceProperty$Ex(formName, themeProp, "gravity", anyType);
+            runtime.setAndCoerceProperty$Ex(formName, alignmentProp, defaultAlignment, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, shadowProp, "none", anyType);
+            runtime.setAndCoerceProperty$Ex(formName, visibleProp, bool, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, titleProp, "Gravity", anyType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, lastProp, bool, booleanType), $result);
+        } else {
+            // Wrapping in a Promise delays the form properties until the form-creation step forces
+            // it. Only the REPL branch applies them immediately.
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            // The handler procedure is bound in the environment before the event is registered.
+            // Without that binding, delegation would find nothing to call.
+            runtime.addToCurrentFormEnvironment(screenInitializeSymbol, this.Screen2$Initialize);
+        } else {
+            addToFormEnvironment(screenInitializeSymbol, this.Screen2$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
+        } else {
+            addToEvents(formName, screenInitializeEvent);
+        }
+        // Each component field is set to null before creation, so the field holds no earlier
+        // object until the component is made again.
+        this.GameArea = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            // GameArea is queued before MainBall and FocusBall because both balls use gameAreaName
+            // as their parent, and the parent must exist first.
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gameAreaTypeName, gameAreaName, gameAreaReplInit), $result);
+        } else {
+            addToComponents(formName, gameAreaDefinition, gameAreaName, gameAreaInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(gameAreaDraggedSymbol, this.GameArea$Dragged);
+        } else {
+            addToFormEnvironment(gameAreaDraggedSymbol, this.GameArea$Dragged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "GameArea", "Dragged");
+        } else {
+            addToEvents(gameAreaName, gameAreaDraggedEvent);
+        }
+        this.MainBall = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(gameAreaName, mainBallTypeName, mainBallName, mainBallReplInit), $result);
+        } else {
+            addToComponents(gameAreaName, mainBallDefinition, mainBallName, mainBallInit);
+        }
+        this.FocusBall = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(gameAreaName, focusBallTypeName, focusBallName, focusBallReplInit), $result);
+        } else {
+            addToComponents(gameAreaName, focusBallDefinition, focusBallName, focusBallInit);
+        }
+        this.ColourUtils = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            // Boolean.FALSE in place of an init procedure means this component gets no property
+            // setup after creation. The same applies to Haptics and Messager.
+            Values.writeValues(runtime.addComponentWithinRepl(formName, colourUtilsTypeName, colourUtilsName, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formName, colourUtilsTypeText, colourUtilsName, Boolean.FALSE);
+        }
+        this.Haptics = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, hapticsTypeName, hapticsName, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formName, hapticsTypeText, hapticsName, Boolean.FALSE);
+        }
+        this.Messager = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, messagerTypeName, messagerName, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formName, messagerTypeText, messagerName, Boolean.FALSE);
+        }
+        // The AfterMessageDialog handler is bound before its event is registered, in the same
+        // order as the Initialize and Dragged handlers.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(messagerAfterDialogSymbol, this.Messager$AfterMessageDialog);
+        } else {
+            addToFormEnvironment(messagerAfterDialogSymbol, this.Messager$AfterMessageDialog);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Messager", "AfterMessageDialog");
+        } else {
+            addToEvents(messagerName, afterMessageDialogEvent);
+        }
+        // The runtime is started only after every global variable, property, component and event
+        // has been applied or queued.
+        runtime.initRuntime();
+    }
+
+    /**
+     * This returns the shared defaultIntValue constant, not a new number.
+     */
+    static IntNum defaultInt() {
+        return defaultIntValue;
+    }
+
+    /**
+     * This clears the canvas, sets its spacing, runs rangeProc4 over a range bounded by the form
+     * width, and then places both balls.
+     */
+    static Object configureGameArea() throws Throwable {
+        runtime.callComponentMethod(gameAreaName, clearMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(gameAreaName, spacingProp, spacingValue, numberType);
+        // The range goes from rangeStart up to the current form width in steps of rangeStep. Its
+        // result is discarded, so only the effects of rangeProc4 matter.
+        runtime.yailForRange(rangeProc4, rangeStart, runtime.getProperty$1(formName, widthProp), rangeStep);
+        // globalVar28 is looked up and applied as a procedure. If it is unbound, the runtime null
+        // value is applied instead, and this fails. Its argument is the form width divided by
+        // divisor; for example, a width of 400 and a divisor of 2 would pass 200. yail-divide can
+        // return a non-integer.
+        runtime.setAndCoerceProperty$Ex(mainBallName, mainBallXProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formName, widthProp), divisor), callSite30, "yail-divide")), numberType);
+        // Y is computed like X but from the form height. The width and height are read again at
+        // each step rather than cached.
+        runtime.setAndCoerceProperty$Ex(mainBallName, mainBallYProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formName, heightProp), divisor), callSite32, "yail-divide")), numberType);
+        // FocusBall takes the same globalVar28 result as MainBall, minus offset. The subtraction
+        // happens after the procedure is applied, not before it. The property symbols named after
+        // MainBall are reused here for FocusBall's X and Y.
+        runtime.setAndCoerceProperty$Ex(focusBallName, mainBallXProp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formName, widthProp), divisor), callSite34, "yail-divide")), offset), callSite36, "-"), numberType);
+        // The return value is the result of setting FocusBall's Y, the last property set.
+        return runtime.setAndCoerceProperty$Ex(focusBallName, mainBallYProp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formName, heightProp), divisor), callSite37, "yail-divide")), offset), callSite38, "-"), numberType);
+    }
+
+  static ModuleMethod sumXProcedure = null;
+  static ModuleMethod sumYProcedure = null;
+  static ModuleMethod placeCircleProcedure = null;
+  static ModuleMethod drawGridProcedure = null;
+  static ModuleMethod drawColumnProcedure = null;
+  static final SimpleSymbol propertyType;
+  static final PairWithPosition placeCircleTypesAlt;
+  static final PairWithPosition addYTypesAlt;
+  static final PairWithPosition randomYTypesAlt;
+  static final PairWithPosition addXTypesAlt;
+  static final PairWithPosition randomXTypesAlt;
+  static final PairWithPosition placeCircleTypes;
+  static final IntNum circleColor;
+  static final PairWithPosition addYTypes;
+  static final PairWithPosition randomYTypes;
+  static final PairWithPosition addXTypes;
+  static final PairWithPosition randomXTypes;
+  static final SimpleSymbol randomYVarName;
+  static final SimpleSymbol randomXVarName;
+  static final PairWithPosition sumYTypesAlt;
+  static final PairWithPosition sumYTypes;
+  static final PairWithPosition sumXTypesAlt;
+  static final PairWithPosition sumXTypes;
+  static final SimpleSymbol extentProperty;
+  static final SimpleSymbol componentType;
+  static final SimpleSymbol componentVarName;
+  static final PairWithPosition secondYSubtractTypes;
+  static final PairWithPosition secondYDivideTypes;
+  static final PairWithPosition secondXSubtractTypes;
+  static final PairWithPosition secondXDivideTypes;
+  static final PairWithPosition firstYDivideTypes;
+  static final PairWithPosition firstXDivideTypes;
+  static final PairWithPosition gridDrawCircleTypes;
+  static final PairWithPosition gridMakeColorTypes;
+  static final PairWithPosition gridMakeListTypes;
+  static final PairWithPosition gridRandomIntegerTypes;
+  static final SimpleSymbol secondSpriteSymbol;
+  static final SimpleSymbol yProperty;
+  static final SimpleSymbol numberFunctionName;
+  static final SimpleSymbol xProperty;
+  static final SimpleSymbol firstSpriteSymbol;
+  static final SimpleSymbol widthProperty;
+  static final IntNum stepSize;
+  static final SimpleSymbol heightProperty;
+  static final PairWithPosition drawCircleTypes;
+  static final IntNum one;
+  static final SimpleSymbol unboundNameY;
+  static final SimpleSymbol unboundNameX;
+  static final SimpleSymbol drawCircleMethod;
+  static final PairWithPosition makeColorTypes;
+  static final PairWithPosition makeListTypes;
+  static final PairWithPosition randomIntegerTypes;
+  static final IntNum randomHigh;
+  static final IntNum randomLow;
+  static final SimpleSymbol colorFunctionName;
+  static final SimpleSymbol paintColorProperty;
+  static final IntNum canvasSetupValue;
+  static final SimpleSymbol canvasSetupProperty;
+  static final SimpleSymbol canvasSymbol;
+  static final IntNum zero;
+  static final SimpleSymbol formSymbol;
+
+  static {
+    propertyType = SYM_NUMBER;
+    placeCircleTypesAlt = NUMBER_BOOLEAN_LIST_A;
+    addYTypesAlt = ARGS_NUMBER_NUMBER_AS;
+    randomYTypesAlt = ARGS_NUMBER_NUMBER_AT;
+    addXTypesAlt = ARGS_NUMBER_NUMBER_AU;
+    randomXTypesAlt = ARGS_NUMBER_NUMBER_AV;
+    placeCircleTypes = NUMBER_BOOLEAN_LIST_B;
+    circleColor = INT_NEG_11751600;
+    addYTypes = ARGS_NUMBER_NUMBER_AW;
+    randomYTypes = ARGS_NUMBER_NUMBER_AX;
+    addXTypes = ARGS_NUMBER_NUMBER_AY;
+    randomXTypes = ARGS_NUMBER_NUMBER_AZ;
+    randomYVarName = SYM_G_VICTORY_Y;
+    randomXVarName = SYM_G_VICTORY_X;
+    sumYTypesAlt = ARGS_NUMBER_NUMBER_BA;
+    sumYTypes = ARGS_NUMBER_NUMBER_BB;
+    sumXTypesAlt = ARGS_NUMBER_NUMBER_BC;
+    sumXTypes = ARGS_NUMBER_NUMBER_BD;
+    extentProperty = SYM_RADIUS;
+    componentType = SYM_BALL_CLASS;
+    componentVarName = SYM_BALL;
+    secondYSubtractTypes = ARGS_NUMBER_NUMBER_BE;
+    secondYDivideTypes = ARGS_NUMBER_NUMBER_BF;
+    secondXSubtractTypes = ARGS_NUMBER_NUMBER_BG;
+    secondXDivideTypes = ARGS_NUMBER_NUMBER_BH;
+    firstYDivideTypes = ARGS_NUMBER_NUMBER_BI;
+    firstXDivideTypes = ARGS_NUMBER_NUMBER_BJ;
+    gridDrawCircleTypes = NUMBER_BOOLEAN_LIST_C;
+    gridMakeColorTypes = LIST_LIST_A;
+    gridMakeListTypes = ARGS_ANY_ANY_ANY_ANY_A;
+    gridRandomIntegerTypes = ARGS_NUMBER_NUMBER_BK;
+    secondSpriteSymbol = SYM_FOCUS_BALL;
+    yProperty = SYM_Y;
+    numberFunctionName = SYM_P_SNAP_TO_GRID;
+    xProperty = SYM_X;
+    firstSpriteSymbol = SYM_MAIN_BALL;
+    widthProperty = SYM_WIDTH;
+    stepSize = INT_10;
+    heightProperty = SYM_HEIGHT;
+    drawCircleTypes = NUMBER_BOOLEAN_LIST_D;
+    one = INT_5;
+    unboundNameY = SYM_H;
+    unboundNameX = SYM_W;
+    drawCircleMethod = SYM_DRAW_CIRCLE;
+    makeColorTypes = LIST_LIST_B;
+    makeListTypes = ARGS_ANY_ANY_ANY_ANY_B;
+    randomIntegerTypes = ARGS_NUMBER_NUMBER_BR;
+    randomHigh = INT_255;
+    randomLow = INT_25;
+    colorFunctionName = SYM_P_MAKE_BARRIER;
+    paintColorProperty = SYM_PAINT_COLOR;
+    canvasSetupValue = INT_NEG_6684673;
+    canvasSetupProperty = SYM_BACKGROUND_COLOR;
+    canvasSymbol = SYM_GAME_AREA;
+    zero = INT_0;
+    formSymbol = SYM_SCREEN2;
+  }
+
+  // Draws one column of circles at x, one per step over the form's height.
+  static Object drawColumn(Object o) throws Throwable {
+    class ColumnFrame extends ModuleBody {
+      Object $w;
+      /**
+       * The selector 1 given here must match the selector tested in apply1 and match1. If they
+       * differ, the calls fall through to ModuleBody and this procedure never runs.
+       */
+      final ModuleMethod drawCircleProcedure = new ModuleMethod(this, 1, null, 4097);
+
+      Object drawCircleAt(Object o) throws Throwable {
+        // Paint colour is built from a four-item list: three zero components and one random
+        // integer between randomLow and randomHigh. Each circle therefore gets its own value for
+        // that last component. The list passes through the global function named by
+        // colorFunctionName before the colour is set.
+        runtime.setAndCoerceProperty$Ex(Screen2.canvasSymbol, Screen2.paintColorProperty,
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.colorFunctionName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(runtime.make$Mncolor,
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4(Screen2.zero, Screen2.zero, Screen2.zero,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen2.randomLow, Screen2.randomHigh),
+            Screen2.randomIntegerTypes, "random integer")), Screen2.makeListTypes, "make a list")), Screen2.makeColorTypes, "make-color")),
+            Screen2.propertyType);
+        SimpleSymbol symbol = Screen2.canvasSymbol;
+        SimpleSymbol symbol1 = Screen2.drawCircleMethod;
+        // A column value of type Package counts as an unbound variable: it raises an "Unbound
+        // Variable" runtime error instead of reaching DrawCircle. The row value o gets the same
+        // check.
+        Object o2 = $w;
+        // Arguments are x, y, radius one and fill true. The paint colour must already be set,
+        // because DrawCircle uses whatever colour is current.
+        return runtime.callComponentMethod(symbol, symbol1,
+            LList.list4(o2 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Screen2.unboundNameX), " is not bound in the current context"),
+            "Unbound Variable") : o2,
+            o instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Screen2.unboundNameY), " is not bound in the current context"),
+            "Unbound Variable") : o, Screen2.one, Boolean.TRUE), Screen2.drawCircleTypes);
+      }
+
+      @Override
+      public Object apply1(ModuleMethod method, Object o) throws Throwable {
+        if (method.selector == 1) {
+          return drawCircleAt(o);
+        }
+        return super.apply1(method, o);
+      }
+
+      @Override
+      public int match1(ModuleMethod proc, Object value1, CallContext context) {
+        // Returning 0 accepts the single argument. value1, proc and pc are stored so the later
+        // apply can find the argument and the target procedure.
+        if (proc.selector == 1) {
+          context.value1 = value1;
+          context.proc = proc;
+          context.pc = 1;
+          return 0;
+        }
+        return super.match1(proc, value1, context);
+      }
+    }
+    ColumnFrame frame = new ColumnFrame();
+    // $w must be set before the loop starts because drawCircleAt reads the column from it on every
+    // step.
+    frame.$w = o;
+    // The loop runs from 1 to the form's current Height in steps of stepSize. Height is read when
+    // the loop starts, so a resize changes the number of rows on the next call.
+    return runtime.yailForRange(frame.drawCircleProcedure, one, runtime.getProperty$1(formSymbol, heightProperty), stepSize);
+  }
+
+  static Procedure getDrawGridProcedure() {
+    return drawGridProcedure;
+  }
+
+  // Clears the canvas, draws the circle grid and places both sprites.
+  static Object drawGrid() throws Throwable {
+    SimpleSymbol symbol = canvasSymbol;
+    // Clearing comes first so that circles from an earlier call do not stay under the new grid.
+    runtime.callComponentMethod(symbol, clearMethod, LList.Empty, LList.Empty);
+    SimpleSymbol symbol1 = canvasSetupProperty;
+    IntNum num = canvasSetupValue;
+    SimpleSymbol symbol2 = propertyType;
+    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+    // Each step passes one x value to drawColumnProcedure. Columns run from 1 to the form's Width
+    // by stepSize, and rows within each column use the same step, so the grid spacing is equal in
+    // both directions.
+    ModuleMethod method = drawColumnProcedure;
+    IntNum num1 = one;
+    SimpleSymbol symbol3 = formSymbol;
+    SimpleSymbol symbol4 = widthProperty;
+    runtime.yailForRange(method, num1, runtime.getProperty$1(symbol3, symbol4), stepSize);
+    // Sprites are placed after the grid is drawn. Their positions come from the form's size
+    // divided by divisor, passed through the global function named by numberFunctionName.
+    SimpleSymbol symbol5 = firstSpriteSymbol;
+    SimpleSymbol symbol6 = xProperty;
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol7 = numberFunctionName;
+    Object o3 = runtime.lookupGlobalVarInCurrentFormEnvironment(symbol7, runtime.$Stthe$Mnnull$Mnvalue$St);
+    ModuleMethod method1 = runtime.yail$Mndivide;
+    Object o4 = runtime.getProperty$1(symbol3, symbol4);
+    IntNum num2 = divisor;
+    runtime.setAndCoerceProperty$Ex(symbol5, symbol6,
+        applyToArgs.apply2(o3, runtime.callYailPrimitive(method1, LList.list2(o4, num2), firstXDivideTypes, "yail-divide")),
+        symbol2);
+    SimpleSymbol symbol8 = yProperty;
+    Procedure applyToArgs1 = Scheme.applyToArgs;
+    Object o6 = runtime.lookupGlobalVarInCurrentFormEnvironment(symbol7, runtime.$Stthe$Mnnull$Mnvalue$St);
+    ModuleMethod method2 = runtime.yail$Mndivide;
+    SimpleSymbol symbol9 = heightProperty;
+    runtime.setAndCoerceProperty$Ex(symbol5, symbol8,
+        applyToArgs1.apply2(o6,
+        runtime.callYailPrimitive(method2, LList.list2(runtime.getProperty$1(symbol3, symbol9), num2), firstYDivideTypes,
+        "yail-divide")), symbol2);
+    // The second sprite sits offset units left of and above the first on each axis. For example,
+    // if the function returns its argument, with a width of 320, a divisor of 2 and an offset of
+    // 20, the first X is 160 and the second X is 140.
+    SimpleSymbol symbol10 = secondSpriteSymbol;
+    AddOp op = AddOp.$Mn;
+    Object o8 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol7,
+        runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mndivide,
+        LList.list2(runtime.getProperty$1(symbol3, symbol4), num2), secondXDivideTypes, "yail-divide"));
+    IntNum num3 = offset;
+    runtime.setAndCoerceProperty$Ex(symbol10, symbol6,
+        runtime.callYailPrimitive(op, LList.list2(o8, num3), secondXSubtractTypes, "-"), symbol2);
+    // The returned value is the result of setting the second sprite's Y.
+    return runtime.setAndCoerceProperty$Ex(symbol10, symbol8,
+        runtime.callYailPrimitive(AddOp.$Mn,
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol7,
+        runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mndivide,
+        LList.list2(runtime.getProperty$1(symbol3, symbol9), num2), secondYDivideTypes, "yail-divide")), num3), secondYSubtractTypes, "-"),
+        symbol2);
+  }
+
+  // Draws one column of circles at x for the grid.
+  static Object drawGridColumn(Object o) throws Throwable {
+    // This is the same as drawColumn, except it uses selector 2 and its own type lists. Each frame
+    // dispatches only its own selector.
+    class GridColumnFrame extends ModuleBody {
+      Object $w;
+      /**
+       * The selector 2 given here must match the selector tested in apply1 and match1 below.
+       */
+      final ModuleMethod gridDrawCircleProcedure = new ModuleMethod(this, 2, null, 4097);
+
+      Object drawGridCircleAt(Object o) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen2.canvasSymbol, Screen2.paintColorProperty,
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.colorFunctionName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(runtime.make$Mncolor,
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4(Screen2.zero, Screen2.zero, Screen2.zero,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen2.randomLow, Screen2.randomHigh),
+            Screen2.gridRandomIntegerTypes, "random integer")), Screen2.gridMakeListTypes, "make a list")), Screen2.gridMakeColorTypes, "make-color")),
+            Screen2.propertyType);
+        SimpleSymbol symbol = Screen2.canvasSymbol;
+        SimpleSymbol symbol1 = Screen2.drawCircleMethod;
+        Object o2 = $w;
+        return runtime.callComponentMethod(symbol, symbol1,
+            LList.list4(o2 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Screen2.unboundNameX), " is not bound in the current context"),
+            "Unbound Variable") : o2,
+            o instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Screen2.unboundNameY), " is not bound in the current context"),
+            "Unbound Variable") : o, Screen2.one, Boolean.TRUE), Screen2.gridDrawCircleTypes);
+      }
+
+      @Override
+      public Object apply1(ModuleMethod method, Object o) throws Throwable {
+        if (method.selector == 2) {
+          return drawGridCircleAt(o);
+        }
+        return super.apply1(method, o);
+      }
+
+      @Override
+      public int match1(ModuleMethod proc, Object value1, CallContext context) {
+        if (proc.selector == 2) {
+          context.value1 = value1;
+          context.proc = proc;
+          context.pc = 1;
+          return 0;
+        }
+        return super.match1(proc, value1, context);
+      }
+    }
+    GridColumnFrame frame = new GridColumnFrame();
+    // $w must hold the column before the loop, because drawGridCircleAt reads it on every row.
+    frame.$w = o;
+    return runtime.yailForRange(frame.gridDrawCircleProcedure, one, runtime.getProperty$1(formSymbol, heightProperty), stepSize);
+  }
+
+  static IntNum zeroValue() {
+    return zero;
+  }
+
+  /**
+   * Returns the component's X plus extentProperty, which is the far edge along x. Both operands go
+   * through the same unbound-variable check on o.
+   */
+  static Object sumPropertiesFirst(Object o) throws Throwable {
+    AddOp op = AddOp.$Pl;
+    boolean z = o instanceof Package;
+    Object o1 = z
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
+        : o;
+    SimpleSymbol symbol = componentType;
+    return runtime.callYailPrimitive(op,
+        LList.list2(runtime.getPropertyAndCheck(o1, symbol, xProperty),
+        runtime.getPropertyAndCheck(z
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
+        : o, symbol, extentProperty)), sumXTypes, "+");
+  }
+
+  static Procedure getSumXProcedure() {
+    return sumXProcedure;
+  }
+
+  /**
+   * This is identical to sumPropertiesFirst except for the type list passed to the addition.
+   */
+  static Object sumPropertiesSecond(Object o) throws Throwable {
+    AddOp op = AddOp.$Pl;
+    boolean z = o instanceof Package;
+    Object o1 = z
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
+        : o;
+    SimpleSymbol symbol = componentType;
+    return runtime.callYailPrimitive(op,
+        LList.list2(runtime.getPropertyAndCheck(o1, symbol, xProperty),
+        runtime.getPropertyAndCheck(z
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
+        : o, symbol, extentProperty)), sumXTypesAlt, "+");
+  }
+
+  /**
+   * Returns the component's Y plus extentProperty, which is the far edge along y. The same
+   * unbound-variable check applies to both reads.
+   */
+  static Object sumPropertiesThird(Object o) throws Throwable {
+    AddOp op = AddOp.$Pl;
+    boolean z = o instanceof Package;
+    Object o1 = z
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
+        : o;
+    SimpleSymbol symbol = componentType;
+    return runtime.callYailPrimitive(op,
+        LList.list2(runtime.getPropertyAndCheck(o1, symbol, yProperty),
+        runtime.getPropertyAndCheck(z
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
+        : o, symbol, extentProperty)), sumYTypes, "+");
+  }
+
+  static Procedure getSumYProcedure() {
+    return sumYProcedure;
+  }
+
+  /**
+   * This is identical to sumPropertiesThird except for the type list passed to the addition.
+   */
+  static Object sumPropertiesFourth(Object o) throws Throwable {
+    AddOp op = AddOp.$Pl;
+    boolean z = o instanceof Package;
+    Object o1 = z
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
+        : o;
+    SimpleSymbol symbol = componentType;
+    return runtime.callYailPrimitive(op,
+        LList.list2(runtime.getPropertyAndCheck(o1, symbol, yProperty),
+        runtime.getPropertyAndCheck(z
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
+        : o, symbol, extentProperty)), sumYTypesAlt, "+");
+  }
+
+  static IntNum zeroValueAlt() {
+    return zero;
+  }
+
+  static IntNum zeroValueAltTwo() {
+    return zero;
+  }
+
+  // Picks a random point inside the form and draws a circle there.
+  static Object placeRandomCircle() throws Throwable {
+    SimpleSymbol symbol = randomXVarName;
+    AddOp op = AddOp.$Pl;
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol1 = numberFunctionName;
+    Object o = runtime.lookupGlobalVarInCurrentFormEnvironment(symbol1, runtime.$Stthe$Mnnull$Mnvalue$St);
+    ModuleMethod method = runtime.random$Mninteger;
+    IntNum num = one;
+    SimpleSymbol symbol2 = formSymbol;
+    // Random integer is inclusive at both ends, so the raw value is between 1 and Width. The
+    // result is passed through the number function and then has one added to it. For example, with
+    // a width of 300 and an identity function, X falls between 2 and 301.
+    runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+        runtime.callYailPrimitive(op,
+        LList.list2(applyToArgs.apply2(o,
+        runtime.callYailPrimitive(method, LList.list2(num, runtime.getProperty$1(symbol2, widthProperty)), randomXTypes,
+        "random integer")), num), addXTypes, "+"));
+    // Y is derived the same way from Height, so Y falls between 2 and Height plus 1 when the
+    // function returns its input.
+    SimpleSymbol symbol3 = randomYVarName;
+    runtime.addGlobalVarToCurrentFormEnvironment(symbol3,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol1,
+        runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.random$Mninteger,
+        LList.list2(num, runtime.getProperty$1(symbol2, heightProperty)), randomYTypes, "random integer")), num), addYTypes, "+"));
+    SimpleSymbol symbol4 = canvasSymbol;
+    // Uses the fixed circleColor rather than the random colour used for grid circles. It is set
+    // before drawing because DrawCircle uses the current paint colour.
+    runtime.setAndCoerceProperty$Ex(symbol4, paintColorProperty, circleColor, propertyType);
+    return runtime.callComponentMethod(symbol4, drawCircleMethod,
+        LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(symbol3, runtime.$Stthe$Mnnull$Mnvalue$St), num,
+        Boolean.TRUE), placeCircleTypes);
+  }
+
+  static Procedure getPlaceCircleProcedure() {
+    return placeCircleProcedure;
+  }
+
+  /**
+   * This is the same as placeRandomCircle, except it uses its own type lists. It overwrites the
+   * same two globals.
+   */
+  static Object placeRandomCircleAlt() throws Throwable {
+    SimpleSymbol symbol = randomXVarName;
+    AddOp op = AddOp.$Pl;
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol1 = numberFunctionName;
+    Object o = runtime.lookupGlobalVarInCurrentFormEnvironment(symbol1, runtime.$Stthe$Mnnull$Mnvalue$St);
+    ModuleMethod method = runtime.random$Mninteger;
+    IntNum num = one;
+    SimpleSymbol symbol2 = formSymbol;
+    runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+        runtime.callYailPrimitive(op,
+        LList.list2(applyToArgs.apply2(o,
+        runtime.callYailPrimitive(method, LList.list2(num, runtime.getProperty$1(symbol2, widthProperty)), randomXTypesAlt,
+        "random integer")), num), addXTypesAlt, "+"));
+    SimpleSymbol symbol3 = randomYVarName;
+    runtime.addGlobalVarToCurrentFormEnvironment(symbol3,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol1,
+        runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.random$Mninteger,
+        LList.list2(num, runtime.getProperty$1(symbol2, heightProperty)), randomYTypesAlt, "random integer")), num), addYTypesAlt, "+"));
+    SimpleSymbol symbol4 = canvasSymbol;
+    runtime.setAndCoerceProperty$Ex(symbol4, paintColorProperty, circleColor, propertyType);
+    return runtime.callComponentMethod(symbol4, drawCircleMethod,
+        LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(symbol3, runtime.$Stthe$Mnnull$Mnvalue$St), num,
+        Boolean.TRUE), placeCircleTypesAlt);
+  }
+
+/**
+ * Screen form whose static helpers evaluate block logic through runtime primitives. A Package
+ * value stands for an unbound variable: each use of one is replaced by a runtime error naming the
+ * variable, and it is never passed on as data.
+ */
+    static ModuleMethod moduloAddProc = null;
+    static ModuleMethod hexCompareProc = null;
+    static final PairWithPosition greaterPosition2;
+    static final PairWithPosition convertPosition2;
+    static final PairWithPosition substringPosition2;
+    static final PairWithPosition segmentPosition2;
+    static final PairWithPosition hexPosition2;
+    static final PairWithPosition secondEqualPosition2;
+    static final PairWithPosition firstEqualPosition2;
+    static final PairWithPosition greaterPosition;
+    static final IntNum radixValue;
+    static final PairWithPosition convertPosition;
+    static final PairWithPosition substringPosition;
+    static final IntNum substringStart;
+    static final PairWithPosition segmentPosition;
+    static final PairWithPosition hexPosition;
+    static final SimpleSymbol callMethod;
+    static final SimpleSymbol segmentMethod;
+    static final SimpleSymbol segmentComponent;
+    static final PairWithPosition secondEqualPosition;
+    static final SimpleSymbol secondArgName;
+    static final PairWithPosition firstEqualPosition;
+    static final SimpleSymbol firstArgName;
+    static final PairWithPosition moduloAddPosition2;
+    static final PairWithPosition moduloLessPosition2;
+    static final PairWithPosition moduloSubtractPosition2;
+    static final PairWithPosition moduloGreaterPosition2;
+    static final PairWithPosition moduloPosition2;
+    static final PairWithPosition moduloAddPosition;
+    static final PairWithPosition moduloLessPosition;
+    static final PairWithPosition moduloSubtractPosition;
+    static final PairWithPosition moduloGreaterPosition;
+    static final SimpleSymbol moduloResultName;
+    static final PairWithPosition moduloPosition;
+    static final SimpleSymbol unboundNameSymbol;
+    static final SimpleSymbol secondGlobalName;
+    static final SimpleSymbol firstGlobalName;
+    static final IntNum substringEnd;
+    static final IntNum moduloBase;
+    static final SimpleSymbol hexComponentName;
+
+    static {
+        greaterPosition2 = ARGS_NUMBER_NUMBER_AE;
+        convertPosition2 = TEXT_LIST_C;
+        substringPosition2 = TEXT_PAIR_C;
+        segmentPosition2 = NUMBER_LIST_K;
+        hexPosition2 = ARGS_NUMBER_NUMBER_AF;
+        secondEqualPosition2 = ARGS_ANY_ANY_G;
+        firstEqualPosition2 = ARGS_ANY_ANY_H;
+        greaterPosition = ARGS_NUMBER_NUMBER_AG;
+        radixValue = INT_200;
+        convertPosition = TEXT_LIST_D;
+        substringPosition = TEXT_PAIR_D;
+        substringStart = INT_1;
+        segmentPosition = NUMBER_LIST_L;
+        hexPosition = ARGS_NUMBER_NUMBER_AH;
+        callMethod = SYM_GET_BACKGROUND_PIXEL_COLOR;
+        segmentMethod = SYM_CONVERT_INT_TO_HEX;
+        segmentComponent = SYM_COLOUR_UTILS;
+        secondEqualPosition = ARGS_ANY_ANY_I;
+        secondArgName = SYM_VAR_Y;
+        firstEqualPosition = ARGS_ANY_ANY_J;
+        firstArgName = SYM_VAR_X;
+        moduloAddPosition2 = ARGS_NUMBER_NUMBER_AI;
+        moduloLessPosition2 = ARGS_NUMBER_NUMBER_AJ;
+        moduloSubtractPosition2 = ARGS_NUMBER_NUMBER_AK;
+        moduloGreaterPosition2 = ARGS_NUMBER_NUMBER_AL;
+        moduloPosition2 = ARGS_NUMBER_NUMBER_AM;
+        moduloAddPosition = ARGS_NUMBER_NUMBER_AN;
+        moduloLessPosition = ARGS_NUMBER_NUMBER_AO;
+        moduloSubtractPosition = ARGS_NUMBER_NUMBER_AP;
+        moduloGreaterPosition = ARGS_NUMBER_NUMBER_AQ;
+        moduloResultName = SYM_CORRECTION;
+        moduloPosition = ARGS_NUMBER_NUMBER_AR;
+        unboundNameSymbol = SYM_COORD;
+        secondGlobalName = SYM_G_VICTORY_Y;
+        firstGlobalName = SYM_G_VICTORY_X;
+        substringEnd = INT_2;
+        moduloBase = INT_10;
+        hexComponentName = SYM_GAME_AREA;
+    }
+
+    // Subtracts a positive remainder (modulo moduloBase) from the value, or adds a negative one.
+    static Object normalizeModulo(Object value) throws Throwable {
+        IntNum ZERO = zero;
+        DivideOp modulo = DivideOp.modulo;
+        // This is recorded once so that every later use of value repeats the same unbound check,
+        // not only the first use.
+        boolean valueUnbound = value instanceof Package;
+        // The remainder comes from the Scheme modulo primitive, so its sign follows moduloBase
+        // rather than value. For a base of 10, 27 gives 7 and -27 gives 3.
+        Object moduloResult = runtime.callYailPrimitive(modulo,
+                LList.list2(valueUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable")
+                : value, moduloBase), moduloPosition, "modulo");
+        NumberCompare numGrt = Scheme.numGrt;
+        boolean resultUnbound = moduloResult instanceof Package;
+        AddOp op;
+        Pair pair;
+        PairWithPosition position;
+        String opName;
+        // A remainder of exactly zero takes neither branch, and value is returned as passed. For a
+        // base of 10, 27 has remainder 7 and yields 20, while 30 stays 30.
+        if (runtime.callYailPrimitive(numGrt,
+                LList.list2(resultUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"), "Unbound Variable")
+                : moduloResult, ZERO), moduloGreaterPosition, ">") != Boolean.FALSE) {
+            op = AddOp.$Mn;
+            if (valueUnbound) {
+                value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            // Argument order matters for the subtraction: value comes first and the remainder
+            // second.
+            pair = LList.list2(value,
+                    resultUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"),
+                    "Unbound Variable") : moduloResult);
+            position = moduloSubtractPosition;
+            opName = "-";
+            value = runtime.callYailPrimitive(op, pair, position, opName);
+        } else if (runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(resultUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"), "Unbound Variable")
+                : moduloResult, ZERO), moduloLessPosition, "<") != Boolean.FALSE) {
+            // Only a negative moduloBase gives a negative remainder here. For a base of -10, 27
+            // has remainder -3 and yields 24.
+            op = AddOp.$Pl;
+            if (valueUnbound) {
+                value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            pair = LList.list2(value,
+                    resultUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"),
+                    "Unbound Variable") : moduloResult);
+            position = moduloAddPosition;
+            opName = "+";
+            value = runtime.callYailPrimitive(op, pair, position, opName);
+        }
+        // This also covers the path where no branch ran and value is still the argument as given.
+        return value instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable")
+                : value;
+    }
+
+    /**
+     * Returns the shared procedure as stored; the field starts out null.
+     */
+    static Procedure getModuloAddProc() {
+        return moduloAddProc;
+    }
+
+    /**
+     * Same steps as normalizeModulo. Only the position records handed to each primitive call
+     * differ, so the two methods must be changed together.
+     */
+    static Object normalizeModuloAlt(Object value) throws Throwable {
+        IntNum ZERO = zero;
+        DivideOp modulo = DivideOp.modulo;
+        boolean valueUnbound = value instanceof Package;
+        Object moduloResult = runtime.callYailPrimitive(modulo,
+                LList.list2(valueUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable")
+                : value, moduloBase), moduloPosition2, "modulo");
+        NumberCompare numGrt = Scheme.numGrt;
+        boolean resultUnbound = moduloResult instanceof Package;
+        AddOp op;
+        Pair pair;
+        PairWithPosition position;
+        String opName;
+        if (runtime.callYailPrimitive(numGrt,
+                LList.list2(resultUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"), "Unbound Variable")
+                : moduloResult, ZERO), moduloGreaterPosition2, ">") != Boolean.FALSE) {
+            op = AddOp.$Mn;
+            if (valueUnbound) {
+                value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            pair = LList.list2(value,
+                    resultUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"),
+                    "Unbound Variable") : moduloResult);
+            position = moduloSubtractPosition2;
+            opName = "-";
+            value = runtime.callYailPrimitive(op, pair, position, opName);
+        } else if (runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(resultUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"), "Unbound Variable")
+                : moduloResult, ZERO), moduloLessPosition2, "<") != Boolean.FALSE) {
+            op = AddOp.$Pl;
+            if (valueUnbound) {
+                value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            pair = LList.list2(value,
+                    resultUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"),
+                    "Unbound Variable") : moduloResult);
+            position = moduloAddPosition2;
+            opName = "+";
+            value = runtime.callYailPrimitive(op, pair, position, opName);
+        }
+        return value instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable")
+                : value;
+    }
+
+    // False when both arguments equal their globals; otherwise whether a segment of the
+    // component's hex result, converted to decimal, is greater than radixValue.
+    static Object hexSegmentGreater(Object firstArg, Object secondArg) throws Throwable {
+        // This frame holds both arguments so that the two zero-argument checks can run later, one
+        // after the other, inside the delayed and.
+        class ZeroPairFrame extends ModuleBody {
+            Object $x;
+            Object $y;
+            /**
+             * Selectors 3 and 4 must match the values tested in apply0 and match0 below.
+             */
+            final ModuleMethod firstNotNullCheck = new ModuleMethod(this, 3, null, 0);
+            final ModuleMethod secondNotNullCheck = new ModuleMethod(this, 4, null, 0);
+
+            /**
+             * A global missing from the form environment is looked up as the null value, so the
+             * comparison still runs instead of failing.
+             */
+            Object compareFirstToGlobal() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object x = $x;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(x instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen2.firstArgName), " is not bound in the current context"),
+                        "Unbound Variable") : x,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.firstGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        Screen2.firstEqualPosition, "=");
+            }
+
+            Object compareSecondToGlobal() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object y = $y;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(y instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen2.secondArgName), " is not bound in the current context"),
+                        "Unbound Variable") : y,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.secondGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        Screen2.secondEqualPosition, "=");
+            }
+
+            /**
+             * Dispatches on the selector; any other selector falls back to ModuleBody.
+             */
+            @Override
+            public Object apply0(ModuleMethod method) throws Throwable {
+                int selector = method.selector;
+                if (selector != 3) {
+                    if (selector != 4) {
+                        return super.apply0(method);
+                    }
+                    return compareSecondToGlobal();
+                }
+                return compareFirstToGlobal();
+            }
+
+            /**
+             * Accepts zero-argument calls for selectors 3 and 4 by storing the procedure in the
+             * context with pc 0. Returning 0 reports a match to the caller.
+             */
+            @Override
+            public int match0(ModuleMethod proc, CallContext context) {
+                int selector = proc.selector;
+                if (selector != 3 && selector != 4) {
+                    return super.match0(proc, context);
+                }
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            }
+        }
+        // Both arguments must be set before the checks are handed to the runtime, because the
+        // checks read them from the frame.
+        ZeroPairFrame frame = new ZeroPairFrame();
+        frame.$x = firstArg;
+        frame.$y = secondArg;
+        // The second check runs only if the first is not false. The component calls happen only
+        // when at least one argument differs from its global. The chain then runs from the inside
+        // out: the component method on both arguments, the segment method on its result, a
+        // substring taken with substringStart and substringEnd, a hex-to-decimal conversion, and a
+        // numeric greater-than against radixValue.
+        return runtime.processAndDelayed$V(new Object[]{frame.firstNotNullCheck, frame.secondNotNullCheck}) != Boolean.FALSE
+                ? Boolean.FALSE
+                : runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec,
+                LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                LList.list3(runtime.callComponentMethod(segmentComponent, segmentMethod,
+                LList.list1(runtime.callComponentMethod(hexComponentName, callMethod,
+                LList.list2(frame.$x instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(firstArgName), " is not bound in the current context"), "Unbound Variable")
+                : frame.$x,
+                frame.$y instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(secondArgName), " is not bound in the current context"), "Unbound Variable")
+                : frame.$y), hexPosition)), segmentPosition), substringStart, substringEnd), substringPosition, "segment")),
+                convertPosition, "convert Hex to Dec"), radixValue),
+                greaterPosition, ">");
+    }
+
+    /**
+     * Returns the shared procedure as stored; the field starts out null.
+     */
+    static Procedure getHexCompareProc() {
+        return hexCompareProc;
+    }
+
+    /**
+     * Same logic as hexSegmentGreater, with its own frame class and position records. Keep the two
+     * methods in step.
+     */
+    static Object hexSegmentGreaterAlt(Object firstArg, Object secondArg) throws Throwable {
+        class AltZeroPairFrame extends ModuleBody {
+            Object $x;
+            Object $y;
+            /**
+             * Selectors 5 and 6 must match the values tested in apply0 and match0 below.
+             */
+            final ModuleMethod firstCheck = new ModuleMethod(this, 5, null, 0);
+            final ModuleMethod secondCheck = new ModuleMethod(this, 6, null, 0);
+
+            Object compareFirstToGlobal() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object x = $x;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(x instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen2.firstArgName), " is not bound in the current context"),
+                        "Unbound Variable") : x,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.firstGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        Screen2.firstEqualPosition2, "=");
+            }
+
+            Object compareSecondToGlobal() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object y = $y;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(y instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen2.secondArgName), " is not bound in the current context"),
+                        "Unbound Variable") : y,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.secondGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        Screen2.secondEqualPosition2, "=");
+            }
+
+            @Override
+            public Object apply0(ModuleMethod method) throws Throwable {
+                int selector = method.selector;
+                if (selector != 5) {
+                    if (selector != 6) {
+                        return super.apply0(method);
+                    }
+                    return compareSecondToGlobal();
+                }
+                return compareFirstToGlobal();
+            }
+
+            @Override
+            public int match0(ModuleMethod proc, CallContext context) {
+                int selector = proc.selector;
+                if (selector != 5 && selector != 6) {
+                    return super.match0(proc, context);
+                }
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            }
+        }
+        AltZeroPairFrame frame = new AltZeroPairFrame();
+        frame.$x = firstArg;
+        frame.$y = secondArg;
+        return runtime.processAndDelayed$V(new Object[]{frame.firstCheck, frame.secondCheck}) != Boolean.FALSE
+                ? Boolean.FALSE
+                : runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec,
+                LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                LList.list3(runtime.callComponentMethod(segmentComponent, segmentMethod,
+                LList.list1(runtime.callComponentMethod(hexComponentName, callMethod,
+                LList.list2(frame.$x instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(firstArgName), " is not bound in the current context"), "Unbound Variable")
+                : frame.$x,
+                frame.$y instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(secondArgName), " is not bound in the current context"), "Unbound Variable")
+                : frame.$y), hexPosition2)), segmentPosition2), substringStart, substringEnd), substringPosition2, "segment")),
+                convertPosition2, "convert Hex to Dec"),
+                radixValue), greaterPosition2, ">");
+    }
+
+/**
+ * The five condition fields start as null here. Each pair method reads them when it reaches its
+ * dialog test, not when the class loads, so they must hold conditions before that test runs.
+ */
+  static ModuleMethod firstCondition = null;
+  static ModuleMethod secondCondition = null;
+  static ModuleMethod thirdCondition = null;
+  static ModuleMethod fourthCondition = null;
+  static ModuleMethod fifthCondition = null;
+
+  /**
+   * Each call site has its own source-position constant. The 1 suffix belongs to checkFirstPair
+   * and the 2 suffix to checkSecondPair, so a runtime error points at the site that failed. Keep
+   * each constant with its own call when moving code.
+   */
+  static final PairWithPosition dialogCallPos2;
+  static final PairWithPosition secondAxisFollowingCallPos2;
+  static final PairWithPosition secondAxisFollowingSumPos2;
+  static final PairWithPosition secondAxisMovingCallPos2;
+  static final PairWithPosition secondAxisMovingSumPos2;
+  static final PairWithPosition secondAxisBlockedPos2;
+  static final PairWithPosition secondAxisStepSumPos2;
+  static final PairWithPosition secondAxisSignPos2;
+  static final PairWithPosition firstAxisFollowingCallPos2;
+  static final PairWithPosition firstAxisFollowingSumPos2;
+  static final PairWithPosition firstAxisMovingCallPos2;
+  static final PairWithPosition firstAxisMovingSumPos2;
+  static final PairWithPosition firstAxisBlockedPos2;
+  static final PairWithPosition firstAxisStepSumPos2;
+  static final PairWithPosition firstAxisSignPos2;
+  static final PairWithPosition compareMagnitudePos2;
+  static final PairWithPosition absSecondPos2;
+  static final PairWithPosition absFirstPos2;
+  static final PairWithPosition dialogCallPos1;
+  static final SimpleSymbol dialogMethod;
+  static final SimpleSymbol dialogComponent;
+  static final PairWithPosition secondLimitEqualsPos;
+  static final PairWithPosition firstLimitEqualsPos;
+  static final PairWithPosition secondAxisFollowingCallPos1;
+  static final PairWithPosition secondAxisFollowingSumPos1;
+  static final PairWithPosition secondAxisMovingCallPos1;
+  static final PairWithPosition secondAxisMovingSumPos1;
+  static final PairWithPosition secondAxisBlockedPos1;
+  static final PairWithPosition secondAxisStepSumPos1;
+  static final PairWithPosition secondAxisSignPos1;
+  static final PairWithPosition firstAxisFollowingCallPos1;
+  static final PairWithPosition firstAxisFollowingSumPos1;
+  static final PairWithPosition firstAxisMovingCallPos1;
+  static final PairWithPosition firstAxisMovingSumPos1;
+  static final SimpleSymbol moveMethod;
+  static final PairWithPosition firstAxisBlockedPos1;
+  static final IntNum feedbackArgument;
+  static final SimpleSymbol feedbackMethod;
+  static final SimpleSymbol feedbackComponent;
+  static final PairWithPosition firstAxisStepSumPos1;
+  static final IntNum stepWhenBelow;
+  static final PairWithPosition firstAxisSignPos1;
+  static final PairWithPosition compareMagnitudePos1;
+  static final PairWithPosition absSecondPos1;
+  static final SimpleSymbol secondParamSymbol;
+  static final PairWithPosition absFirstPos1;
+  static final SimpleSymbol firstParamSymbol;
+  static final SimpleSymbol coordinateCheckGlobal;
+  static final SimpleSymbol secondCoordinateTarget;
+  static final SimpleSymbol firstCoordinateTarget;
+  static final SimpleSymbol secondCoordinateGlobal;
+  static final SimpleSymbol firstCoordinateGlobal;
+  static final SimpleSymbol followingComponent;
+  static final SimpleSymbol secondCoordinateProperty;
+  static final SimpleSymbol firstCoordinateProperty;
+  static final SimpleSymbol movingComponent;
+  static final IntNum stepOtherwise;
+  static final IntNum signThreshold;
+
+  static {
+    dialogCallPos2 = TEXT_BOOLEAN_LIST_A;
+    secondAxisFollowingCallPos2 = ARGS_NUMBER_NUMBER_E;
+    secondAxisFollowingSumPos2 = ARGS_NUMBER_NUMBER_F;
+    secondAxisMovingCallPos2 = ARGS_NUMBER_NUMBER_G;
+    secondAxisMovingSumPos2 = ARGS_NUMBER_NUMBER_H;
+    secondAxisBlockedPos2 = NUMBER_LIST_C;
+    secondAxisStepSumPos2 = ARGS_NUMBER_NUMBER_I;
+    secondAxisSignPos2 = ARGS_NUMBER_NUMBER_J;
+    firstAxisFollowingCallPos2 = ARGS_NUMBER_NUMBER_K;
+    firstAxisFollowingSumPos2 = ARGS_NUMBER_NUMBER_L;
+    firstAxisMovingCallPos2 = ARGS_NUMBER_NUMBER_M;
+    firstAxisMovingSumPos2 = ARGS_NUMBER_NUMBER_N;
+    firstAxisBlockedPos2 = NUMBER_LIST_D;
+    firstAxisStepSumPos2 = ARGS_NUMBER_NUMBER_O;
+    firstAxisSignPos2 = ARGS_NUMBER_NUMBER_P;
+    compareMagnitudePos2 = ARGS_NUMBER_NUMBER_Q;
+    absSecondPos2 = NUMBER_LIST_E;
+    absFirstPos2 = NUMBER_LIST_F;
+    dialogCallPos1 = TEXT_BOOLEAN_LIST_B;
+    dialogMethod = SYM_CUSTOM_MESSAGE_DIALOG;
+    dialogComponent = SYM_MESSAGER;
+    secondLimitEqualsPos = ARGS_ANY_ANY_E;
+    firstLimitEqualsPos = ARGS_ANY_ANY_F;
+    secondAxisFollowingCallPos1 = ARGS_NUMBER_NUMBER_R;
+    secondAxisFollowingSumPos1 = ARGS_NUMBER_NUMBER_S;
+    secondAxisMovingCallPos1 = ARGS_NUMBER_NUMBER_T;
+    secondAxisMovingSumPos1 = ARGS_NUMBER_NUMBER_U;
+    secondAxisBlockedPos1 = NUMBER_LIST_G;
+    secondAxisStepSumPos1 = ARGS_NUMBER_NUMBER_V;
+    secondAxisSignPos1 = ARGS_NUMBER_NUMBER_W;
+    firstAxisFollowingCallPos1 = ARGS_NUMBER_NUMBER_X;
+    firstAxisFollowingSumPos1 = ARGS_NUMBER_NUMBER_Y;
+    firstAxisMovingCallPos1 = ARGS_NUMBER_NUMBER_Z;
+    firstAxisMovingSumPos1 = ARGS_NUMBER_NUMBER_AA;
+    moveMethod = SYM_MOVE_TO;
+    firstAxisBlockedPos1 = NUMBER_LIST_H;
+    feedbackArgument = INT_100;
+    feedbackMethod = SYM_VIBRATE;
+    feedbackComponent = SYM_HAPTICS;
+    firstAxisStepSumPos1 = ARGS_NUMBER_NUMBER_AB;
+    stepWhenBelow = INT_MINUS_10;
+    firstAxisSignPos1 = ARGS_NUMBER_NUMBER_AC;
+    compareMagnitudePos1 = ARGS_NUMBER_NUMBER_AD;
+    absSecondPos1 = NUMBER_LIST_I;
+    secondParamSymbol = SYM_Y_VEL;
+    absFirstPos1 = NUMBER_LIST_J;
+    firstParamSymbol = SYM_X_VEL;
+    coordinateCheckGlobal = SYM_P_IS_BARRIER;
+    secondCoordinateTarget = SYM_G_VICTORY_Y;
+    firstCoordinateTarget = SYM_G_VICTORY_X;
+    secondCoordinateGlobal = SYM_P_CENTRE_Y;
+    firstCoordinateGlobal = SYM_P_CENTRE_X;
+    followingComponent = SYM_FOCUS_BALL;
+    secondCoordinateProperty = SYM_Y;
+    firstCoordinateProperty = SYM_X;
+    movingComponent = SYM_MAIN_BALL;
+    stepOtherwise = INT_10;
+    signThreshold = INT_0;
+  }
+
+  /*
+   * Steps both components one unit along the axis of the larger offset, unless the
+   * coordinate check refuses the new position; then asks the dialog when both
+   * conditions hold.
+   */
+  static Object checkFirstPair(Object firstOffset, Object secondOffset) throws Throwable {
+    NumberCompare greaterThan = Scheme.numGrt;
+    ModuleMethod absolute = numbers.abs;
+    Object first = firstOffset;
+    // An offset that is a Package marks an unbound variable. Every later read goes through this
+    // flag and raises an Unbound Variable error instead of passing the marker on. The flag is
+    // computed once and reused for both the magnitude test and the sign test.
+    boolean firstUnbound = firstOffset instanceof Package;
+    Object firstMagnitude = runtime.callYailPrimitive(absolute, LList.list1(firstUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : first), absFirstPos1, "abs");
+    ModuleMethod absolute2 = numbers.abs;
+    Object second = secondOffset;
+    boolean secondUnbound = secondOffset instanceof Package;
+    // The first axis is chosen only when its magnitude is strictly larger. On a tie, for example
+    // offsets 3 and -3, the else branch moves along the second axis. Any result other than
+    // Boolean.FALSE counts as true.
+    if (runtime.callYailPrimitive(greaterThan, LList.list2(firstMagnitude, runtime.callYailPrimitive(absolute2, LList.list1(secondUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : second), absSecondPos1, "abs")), compareMagnitudePos1, ">") != Boolean.FALSE) {
+      Object step;
+      // An offset strictly below signThreshold picks stepWhenBelow, and an offset equal to it
+      // takes stepOtherwise. The step depends only on this test and not on the size of the offset,
+      // so one call moves at most one step.
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(firstUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : first, signThreshold), firstAxisSignPos1, "<") != Boolean.FALSE) {
+        step = stepWhenBelow;
+      } else {
+        step = stepOtherwise;
+      }
+      Procedure procedure = Scheme.applyToArgs;
+      // The check receives the proposed position before anything moves. The current coordinates
+      // come from the global accessor procedures applied to the moving component, but the move
+      // itself reads the component properties. Both must describe the same position, or the check
+      // tests a different cell from the one the component reaches.
+      Object coordinateCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(coordinateCheckGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object currentFirst = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
+      boolean stepUnbound = step instanceof Package;
+      // Only an exact Boolean.FALSE from the check lets the move go ahead. Any other result,
+      // including true, counts as blocked and leads to the feedback call instead.
+      if (procedure.apply3(coordinateCheck, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentFirst, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisStepSumPos1, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent))) == Boolean.FALSE) {
+        // Both components are shifted by the same step on the same axis, so the offset between
+        // them is kept. The moving component is moved first, and the other coordinate of each is
+        // passed through unchanged.
+        Object movedFirst = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(movingComponent, firstCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisMovingSumPos1, "+");
+        runtime.callComponentMethod(movingComponent, moveMethod, LList.list2(movedFirst, runtime.getProperty$1(movingComponent, secondCoordinateProperty)), firstAxisMovingCallPos1);
+        runtime.callComponentMethod(followingComponent, moveMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(followingComponent, firstCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisFollowingSumPos1, "+"), runtime.getProperty$1(followingComponent, secondCoordinateProperty)), firstAxisFollowingCallPos1);
+      } else {
+        // A blocked move changes no position, and feedbackArgument is the only argument sent.
+        runtime.callComponentMethod(feedbackComponent, feedbackMethod, LList.list1(feedbackArgument), firstAxisBlockedPos1);
+      }
+    } else {
+      Object step;
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(secondUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : second, signThreshold), secondAxisSignPos1, "<") != Boolean.FALSE) {
+        step = stepWhenBelow;
+      } else {
+        step = stepOtherwise;
+      }
+      Procedure procedure = Scheme.applyToArgs;
+      Object coordinateCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(coordinateCheckGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object currentFirst = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
+      Object currentSecond = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
+      boolean stepUnbound = step instanceof Package;
+      // This follows the same rule as the first-axis branch. The first coordinate stays as it is,
+      // and only the second one gets the step added before the check.
+      if (procedure.apply3(coordinateCheck, currentFirst, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentSecond, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), secondAxisStepSumPos1, "+")) == Boolean.FALSE) {
+        Object movingFirst = runtime.getProperty$1(movingComponent, firstCoordinateProperty);
+        runtime.callComponentMethod(movingComponent, moveMethod, LList.list2(movingFirst, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(movingComponent, secondCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), secondAxisMovingSumPos1, "+")), secondAxisMovingCallPos1);
+        runtime.callComponentMethod(followingComponent, moveMethod, LList.list2(runtime.getProperty$1(followingComponent, firstCoordinateProperty), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(followingComponent, secondCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), secondAxisFollowingSumPos1, "+")), secondAxisFollowingCallPos1);
+      } else {
+        runtime.callComponentMethod(feedbackComponent, feedbackMethod, LList.list1(feedbackArgument), secondAxisBlockedPos1);
+      }
+    }
+    // The dialog test runs after every call, whether the step was taken or blocked.
+    Object result;
+    // processAndDelayed evaluates the conditions as an and, so the second is only run when the
+    // first is not false.
+    if (runtime.processAndDelayed$V(new Object[]{firstCondition, secondCondition}) != Boolean.FALSE) {
+      // The list starts with one string, and chain4 appends four more values, giving five
+      // arguments passed in this order. Reordering them changes which value lands in which
+      // position of the dialog call.
+      Pair dialogArgs = LList.list1("\u03a0\u03ac\u03bc\u03b5 \u03c3\u03c4\u03bf \u03b5\u03c0\u03cc\u03bc\u03b5\u03bd\u03bf \u03c3\u03c4\u03ac\u03b4\u03b9\u03bf;");
+      LList.chain4(dialogArgs, "\u03a4\u03bf \u03b5\u03c0\u03af\u03c0\u03b5\u03b4\u03bf \u03bf\u03bb\u03bf\u03ba\u03bb\u03b7\u03c1\u03ce\u03b8\u03b7\u03ba\u03b5!", "\u0395\u03c0\u03cc\u03bc\u03b5\u03bd\u03bf \u03b5\u03c0\u03af\u03c0\u03b5\u03b4\u03bf!", "", Boolean.FALSE);
+      result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, dialogCallPos1);
+    } else {
+      // When the conditions fail, the method returns Values.empty instead of a dialog result.
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  /* True when the moving component's first coordinate equals its target. */
+  static Object firstEqualsLimit() throws Throwable {
+    // yail-equal compares the looked-up coordinate and the global target as YAIL values, not by
+    // Java identity.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent)), runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateTarget, runtime.$Stthe$Mnnull$Mnvalue$St)), firstLimitEqualsPos, "=");
+  }
+
+  /* True when the moving component's second coordinate equals its target. */
+  static Object secondEqualsLimit() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent)), runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateTarget, runtime.$Stthe$Mnnull$Mnvalue$St)), secondLimitEqualsPos, "=");
+  }
+
+  static Procedure getThirdCondition() {
+    return thirdCondition;
+  }
+
+  /* Same movement and dialog as checkFirstPair, for its own call sites and conditions. */
+  static Object checkSecondPair(Object firstOffset, Object secondOffset) throws Throwable {
+    NumberCompare greaterThan = Scheme.numGrt;
+    ModuleMethod absolute = numbers.abs;
+    Object first = firstOffset;
+    boolean firstUnbound = firstOffset instanceof Package;
+    Object firstMagnitude = runtime.callYailPrimitive(absolute, LList.list1(firstUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : first), absFirstPos2, "abs");
+    ModuleMethod absolute2 = numbers.abs;
+    Object second = secondOffset;
+    boolean secondUnbound = secondOffset instanceof Package;
+    if (runtime.callYailPrimitive(greaterThan, LList.list2(firstMagnitude, runtime.callYailPrimitive(absolute2, LList.list1(secondUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : second), absSecondPos2, "abs")), compareMagnitudePos2, ">") != Boolean.FALSE) {
+      Object step;
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(firstUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : first, signThreshold), firstAxisSignPos2, "<") != Boolean.FALSE) {
+        step = stepWhenBelow;
+      } else {
+        step = stepOtherwise;
+      }
+      Procedure procedure = Scheme.applyToArgs;
+      Object coordinateCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(coordinateCheckGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object currentFirst = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
+      boolean stepUnbound = step instanceof Package;
+      if (procedure.apply3(coordinateCheck, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentFirst, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisStepSumPos2, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent))) == Boolean.FALSE) {
+        Object movedFirst = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(movingComponent, firstCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisMovingSumPos2, "+");
+        runtime.callComponentMethod(movingComponent, moveMethod, LList.list2(movedFirst, runtime.getProperty$1(movingComponent, secondCoordinateProperty)), firstAxisMovingCallPos2);
+        runtime.callComponentMethod(followingComponent, moveMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(followingComponent, firstCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisFollowingSumPos2, "+"), runtime.getProperty$1(followingComponent, secondCoordinateProperty)), firstAxisFollowingCallPos2);
+      } else {
+        runtime.callComponentMethod(feedbackComponent, feedbackMethod, LList.list1(feedbackArgument), firstAxisBlockedPos2);
+      }
+    } else {
+      Object step;
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(secondUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : second, signThreshold), secondAxisSignPos2, "<") != Boolean.FALSE) {
+        step = stepWhenBelow;
+      } else {
+        step = stepOtherwise;
+      }
+      Procedure procedure = Scheme.applyToArgs;
+      Object coordinateCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(coordinateCheckGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object currentFirst = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
+      Object currentSecond = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
+      boolean stepUnbound = step instanceof Package;
+      if (procedure.apply3(coordinateCheck, currentFirst, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentSecond, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), secondAxisStepSumPos2, "+")) == Boolean.FALSE) {
+        Object movingFirst = runtime.getProperty$1(movingComponent, firstCoordinateProperty);
+        runtime.callComponentMethod(movingComponent, moveMethod, LList.list2(movingFirst, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(movingComponent, secondCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), secondAxisMovingSumPos2, "+")), secondAxisMovingCallPos2);
+        runtime.callComponentMethod(followingComponent, moveMethod, LList.list2(runtime.getProperty$1(followingComponent, firstCoordinateProperty), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(followingComponent, secondCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), secondAxisFollowingSumPos2, "+")), secondAxisFollowingCallPos2);
+      } else {
+        runtime.callComponentMethod(feedbackComponent, feedbackMethod, LList.list1(feedbackArgument), secondAxisBlockedPos2);
+      }
+    }
+    Object result;
+    // Unlike checkFirstPair, the dialog here depends on the fourth and fifth conditions.
+    if (runtime.processAndDelayed$V(new Object[]{fourthCondition, fifthCondition}) != Boolean.FALSE) {
+      Pair dialogArgs = LList.list1("\u03a0\u03ac\u03bc\u03b5 \u03c3\u03c4\u03bf \u03b5\u03c0\u03cc\u03bc\u03b5\u03bd\u03bf \u03c3\u03c4\u03ac\u03b4\u03b9\u03bf;");
+      LList.chain4(dialogArgs, "\u03a4\u03bf \u03b5\u03c0\u03af\u03c0\u03b5\u03b4\u03bf \u03bf\u03bb\u03bf\u03ba\u03bb\u03b7\u03c1\u03ce\u03b8\u03b7\u03ba\u03b5!", "\u0395\u03c0\u03cc\u03bc\u03b5\u03bd\u03bf \u03b5\u03c0\u03af\u03c0\u03b5\u03b4\u03bf!", "", Boolean.FALSE);
+      result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, dialogCallPos2);
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+
+  /**
+   * Holds null until assigned, and hexSegmentGreaterProcedure returns it as-is.
+   */
+  static ModuleMethod hexSegmentGreaterFn = null;
+  static final IntNum brickSpeed;
+  static final IntNum brickSize;
+  static final SimpleSymbol paddleSpeedProperty;
+  static final IntNum paddleSize;
+  static final PairWithPosition dragYDiffPosition;
+  static final SimpleSymbol prevYName;
+  static final SimpleSymbol currentYName;
+  static final PairWithPosition dragXDiffPosition;
+  static final SimpleSymbol prevXName;
+  static final SimpleSymbol currentXName;
+  static final SimpleSymbol startYName;
+  static final SimpleSymbol startXName;
+  static final IntNum ballSize;
+  static final SimpleSymbol screenLastFlagProperty;
+  static final SimpleSymbol screenTitleProperty;
+  static final SimpleSymbol screenFalseFlagProperty;
+  static final SimpleSymbol screenNoneProperty;
+  static final IntNum screenNumberValue;
+  static final SimpleSymbol screenNumberProperty;
+  static final SimpleSymbol screenGravityProperty;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol screenIdProperty;
+  static final SimpleSymbol screenTrueFlagProperty;
+  static final PairWithPosition hexComparePositionAlt;
+  static final PairWithPosition hexConvertPositionAlt;
+  static final PairWithPosition hexSegmentPositionAlt;
+  static final PairWithPosition hexCallPositionAlt;
+  static final IntNum hexAboveThresholdResult;
+  static final PairWithPosition hexComparePosition;
+  static final PairWithPosition hexConvertPosition;
+  static final PairWithPosition hexSegmentPosition;
+  static final PairWithPosition hexCallPosition;
+  static final SimpleSymbol hexArgumentName;
+  static final PairWithPosition checkEqualPositionB;
+  static final PairWithPosition checkEqualPositionA;
+  static final SimpleSymbol dragProcedure;
+  static final IntNum hexThreshold;
+  static final IntNum segmentStart;
+  static final SimpleSymbol hexTextMethod;
+  static final SimpleSymbol hexTextComponent;
+  static final SimpleSymbol afterInitProcedure;
+  static final SimpleSymbol checkValueB;
+  static final SimpleSymbol checkValueA;
+  static final SimpleSymbol checkProcedureB;
+  static final SimpleSymbol brickSpeedProperty;
+  static final SimpleSymbol checkProcedureA;
+  static final SimpleSymbol startYVariable;
+  static final IntNum paddleX;
+  static final SimpleSymbol brickComponent;
+  static final IntNum segmentLength;
+  static final SimpleSymbol paddleComponent;
+  static final SimpleSymbol ballHeightProperty;
+  static final IntNum paddleY;
+  static final SimpleSymbol ballWidthProperty;
+  static final SimpleSymbol sizeProperty;
+  static final SimpleSymbol ballComponent;
+  static final SimpleSymbol initProcedure;
+  static final IntNum brickPosition;
+  static final SimpleSymbol startXVariable;
+  static final SimpleSymbol messageMethodName;
+  static final SimpleSymbol screenComponent;
+
+  static {
+    brickSpeed = INT_20;
+    brickSize = ARGB_PAIR_A;
+    paddleSpeedProperty = SYM_Z;
+    paddleSize = ARGB_PAIR_B;
+    dragYDiffPosition = ARGS_NUMBER_NUMBER_A;
+    prevYName = SYM_PREV_Y;
+    currentYName = SYM_CURRENT_Y;
+    dragXDiffPosition = ARGS_NUMBER_NUMBER_B;
+    prevXName = SYM_PREV_X;
+    currentXName = SYM_CURRENT_X;
+    startYName = SYM_START_Y;
+    startXName = SYM_START_X;
+    ballSize = INT_MINUS_2;
+    screenLastFlagProperty = SYM_TITLE_VISIBLE;
+    screenTitleProperty = SYM_TITLE;
+    screenFalseFlagProperty = SYM_SHOW_STATUS_BAR;
+    screenNoneProperty = SYM_RECEIVE_SHARED_TEXT;
+    screenNumberValue = INT_19;
+    screenNumberProperty = SYM_MIN_SDK;
+    screenGravityProperty = SYM_APP_NAME;
+    textType = SYM_TEXT;
+    screenIdProperty = SYM_APP_ID;
+    screenTrueFlagProperty = SYM_ABOUT_SCREEN_LIGHT_THEME;
+    hexComparePositionAlt = ARGS_NUMBER_NUMBER_C;
+    hexConvertPositionAlt = TEXT_LIST_A;
+    hexSegmentPositionAlt = TEXT_PAIR_A;
+    hexCallPositionAlt = NUMBER_LIST_A;
+    hexAboveThresholdResult = INT_NEG_6750208;
+    hexComparePosition = ARGS_NUMBER_NUMBER_D;
+    hexConvertPosition = TEXT_LIST_B;
+    hexSegmentPosition = TEXT_PAIR_B;
+    hexCallPosition = NUMBER_LIST_B;
+    hexArgumentName = SYM_COLOUR;
+    checkEqualPositionB = ARGS_ANY_ANY_C;
+    checkEqualPositionA = ARGS_ANY_ANY_D;
+    dragProcedure = SYM_P_MOVE_BALL;
+    hexThreshold = INT_200;
+    segmentStart = INT_1;
+    hexTextMethod = SYM_CONVERT_INT_TO_HEX;
+    hexTextComponent = SYM_COLOUR_UTILS;
+    afterInitProcedure = SYM_P_LOAD_FINISH_POINT;
+    checkValueB = SYM_G_VICTORY_Y;
+    checkValueA = SYM_G_VICTORY_X;
+    checkProcedureB = SYM_P_CENTRE_Y;
+    brickSpeedProperty = SYM_RADIUS;
+    checkProcedureA = SYM_P_CENTRE_X;
+    startYVariable = SYM_G_Y_CACHE;
+    paddleX = INT_15;
+    brickComponent = SYM_FOCUS_BALL;
+    segmentLength = INT_2;
+    paddleComponent = SYM_MAIN_BALL;
+    ballHeightProperty = SYM_WIDTH;
+    paddleY = INT_10;
+    ballWidthProperty = SYM_HEIGHT;
+    sizeProperty = SYM_PAINT_COLOR;
+    ballComponent = SYM_GAME_AREA;
+    initProcedure = SYM_P_LOAD_GAME;
+    brickPosition = INT_0;
+    startXVariable = SYM_G_X_CACHE;
+    messageMethodName = SYM_GET_MESSAGE;
+    screenComponent = SYM_SCREEN2;
+  }
+
+  /**
+   * Applies the global procedure checkProcedureA to the paddle component and compares the result
+   * with the global checkValueA. An unbound global resolves to the null-value marker.
+   */
+  static Object compareLookupEqualA() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureA,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(paddleComponent)),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(checkValueA, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        checkEqualPositionA, "=");
+  }
+
+  static Object compareLookupEqualB() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureB,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(paddleComponent)),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(checkValueB, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        checkEqualPositionB, "=");
+  }
+
+  /**
+   * Passes the value to a component method, takes a substring of segmentLength characters starting
+   * at segmentStart, and reads it as hexadecimal. The result is hexAboveThresholdResult when that
+   * number is greater than hexThreshold, and otherwise the original argument, never the converted
+   * number.
+   */
+  static Object hexSegmentGreater(Object value) throws Throwable {
+    NumberCompare greaterThan = Scheme.numGrt;
+    ModuleMethod hexToDec = runtime.math$Mnconvert$Mnhex$Mndec;
+    ModuleMethod substring = runtime.string$Mnsubstring;
+    SimpleSymbol component = hexTextComponent;
+    SimpleSymbol method = hexTextMethod;
+    // a Package value marks a variable that is not bound
+    boolean unbound = value instanceof Package;
+    if (runtime.callYailPrimitive(greaterThan,
+        LList.list2(runtime.callYailPrimitive(hexToDec,
+        LList.list1(runtime.callYailPrimitive(substring,
+        LList.list3(runtime.callComponentMethod(component, method,
+        LList.list1(unbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(hexArgumentName), " is not bound in the current context"), "Unbound Variable")
+        : value), hexCallPosition), segmentStart, segmentLength), hexSegmentPosition, "segment")), hexConvertPosition,
+        "convert Hex to Dec"), hexThreshold), hexComparePosition, ">")
+        != Boolean.FALSE) {
+      value = hexAboveThresholdResult;
+    } else if (unbound) {
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(hexArgumentName), " is not bound in the current context"),
+          "Unbound Variable");
+    }
+    return value;
+  }
+
+  static Procedure hexSegmentGreaterProcedure() {
+    return hexSegmentGreaterFn;
+  }
+
+  /**
+   * Same computation as hexSegmentGreater. Only the source positions attached to each primitive
+   * call differ, so errors point at a different block.
+   */
+  static Object hexSegmentGreaterAlt(Object value) throws Throwable {
+    NumberCompare greaterThan = Scheme.numGrt;
+    ModuleMethod hexToDec = runtime.math$Mnconvert$Mnhex$Mndec;
+    ModuleMethod substring = runtime.string$Mnsubstring;
+    SimpleSymbol component = hexTextComponent;
+    SimpleSymbol method = hexTextMethod;
+    boolean unbound = value instanceof Package;
+    if (runtime.callYailPrimitive(greaterThan,
+        LList.list2(runtime.callYailPrimitive(hexToDec,
+        LList.list1(runtime.callYailPrimitive(substring,
+        LList.list3(runtime.callComponentMethod(component, method,
+        LList.list1(unbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(hexArgumentName), " is not bound in the current context"), "Unbound Variable")
+        : value), hexCallPositionAlt), segmentStart, segmentLength), hexSegmentPositionAlt, "segment")),
+        hexConvertPositionAlt, "convert Hex to Dec"), hexThreshold), hexComparePositionAlt, ">")
+        != Boolean.FALSE) {
+      value = hexAboveThresholdResult;
+    } else if (unbound) {
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(hexArgumentName), " is not bound in the current context"),
+          "Unbound Variable");
+    }
+    return value;
+  }
+
+  /**
+   * Properties are applied in this order, and only the result of the last assignment is returned.
+   */
+  static Object setupProperties() throws Throwable {
+    SimpleSymbol screen = screenComponent;
+    SimpleSymbol trueFlag = screenTrueFlagProperty;
+    Boolean flagValue = Boolean.TRUE;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(screen, trueFlag, flagValue, boolType);
+    SimpleSymbol idProperty = screenIdProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(screen, idProperty, "YOUR_APP_ID", txtType);
+    runtime.setAndCoerceProperty$Ex(screen, screenGravityProperty, "gravity", txtType);
+    runtime.setAndCoerceProperty$Ex(screen, screenNumberProperty, screenNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen, screenNoneProperty, "none", txtType);
+    runtime.setAndCoerceProperty$Ex(screen, screenFalseFlagProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(screen, screenTitleProperty, "Gravity", txtType);
+    return runtime.setAndCoerceProperty$Ex(screen, screenLastFlagProperty, Boolean.FALSE, boolType);
+  }
+
+  /**
+   * setThisForm must come first so that the global lookups below resolve in this form.
+   * initProcedure always runs before afterInitProcedure.
+   */
+  public Object Screen2$Initialize() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedure,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterInitProcedure,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Width and height take the same value, so the ball stays square.
+   */
+  static Object setBallSizes() throws Throwable {
+    SimpleSymbol ball = ballComponent;
+    SimpleSymbol widthProperty = ballWidthProperty;
+    IntNum size = ballSize;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(ball, widthProperty, size, numType);
+    return runtime.setAndCoerceProperty$Ex(ball, ballHeightProperty, size, numType);
+  }
+
+  static Object setBallSizesAlt() throws Throwable {
+    SimpleSymbol ball = ballComponent;
+    SimpleSymbol widthProperty = ballWidthProperty;
+    IntNum size = ballSize;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(ball, widthProperty, size, numType);
+    return runtime.setAndCoerceProperty$Ex(ball, ballHeightProperty, size, numType);
+  }
+
+  public Object GameArea$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
+      Object currentY, Object draggedSprite) throws Throwable {
+    Screen2$frame4 frame = new Screen2$frame4();
+    startX = runtime.sanitizeComponentData(startX);
+    startY = runtime.sanitizeComponentData(startY);
+    prevX = runtime.sanitizeComponentData(prevX);
+    prevY = runtime.sanitizeComponentData(prevY);
+    currentX = runtime.sanitizeComponentData(currentX);
+    currentY = runtime.sanitizeComponentData(currentY);
+    // The result is discarded, so the dragged sprite never reaches the handler logic.
+    runtime.sanitizeComponentData(draggedSprite);
+    frame.$startY = startY;
+    frame.$startX = startX;
+    runtime.setThisForm();
+    Object result;
+    // Both conditions are passed as delayed functions and run in order, stopping at the first
+    // false one. They read the start coordinates through the frame, so $startX and $startY must be
+    // set before this call.
+    if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn45, frame.lambda$Fn46}) != Boolean.FALSE) {
+      // The start coordinates become globals only when both conditions pass. Otherwise the globals
+      // keep their earlier values.
+      runtime.addGlobalVarToCurrentFormEnvironment(startXVariable,
+          frame.$startX instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(startXName), " is not bound in the current context"),
+          "Unbound Variable") : frame.$startX);
+      runtime.addGlobalVarToCurrentFormEnvironment(startYVariable,
+          frame.$startY instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(startYName), " is not bound in the current context"),
+          "Unbound Variable") : frame.$startY);
+      // Calls the drag procedure with the movement since the previous event, not since the start.
+      // For example, prev (100, 50) and current (112, 47) give dx = 12 and dy = -3.
+      result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(dragProcedure,
+          runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(currentX instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(currentXName), " is not bound in the current context"),
+          "Unbound Variable") : currentX,
+          prevX instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(prevXName), " is not bound in the current context"),
+          "Unbound Variable") : prevX), dragXDiffPosition, "-"),
+          runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(currentY instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(currentYName), " is not bound in the current context"),
+          "Unbound Variable") : currentY,
+          prevY instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(prevYName), " is not bound in the current context"),
+          "Unbound Variable") : prevY), dragYDiffPosition, "-"));
+    } else {
+      // When either condition is false, nothing is stored or called and the result is
+      // Values.empty.
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  static Object setPaddleDefaults() throws Throwable {
+    SimpleSymbol paddle = paddleComponent;
+    SimpleSymbol size = sizeProperty;
+    IntNum sizeValue = paddleSize;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(paddle, size, sizeValue, numType);
+    runtime.setAndCoerceProperty$Ex(paddle, xProperty, paddleX, numType);
+    runtime.setAndCoerceProperty$Ex(paddle, yProperty, paddleY, numType);
+    // The paddle speed reuses the same constant as the hex substring length, so changing
+    // segmentLength changes both.
+    return runtime.setAndCoerceProperty$Ex(paddle, paddleSpeedProperty, segmentLength, numType);
+  }
+
+  static Object setPaddleDefaultsAlt() throws Throwable {
+    SimpleSymbol paddle = paddleComponent;
+    SimpleSymbol size = sizeProperty;
+    IntNum sizeValue = paddleSize;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(paddle, size, sizeValue, numType);
+    runtime.setAndCoerceProperty$Ex(paddle, xProperty, paddleX, numType);
+    runtime.setAndCoerceProperty$Ex(paddle, yProperty, paddleY, numType);
+    return runtime.setAndCoerceProperty$Ex(paddle, paddleSpeedProperty, segmentLength, numType);
+  }
+
+  static Object setBrickDefaults() throws Throwable {
+    SimpleSymbol brick = brickComponent;
+    SimpleSymbol size = sizeProperty;
+    IntNum sizeValue = brickSize;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(brick, size, sizeValue, numType);
+    runtime.setAndCoerceProperty$Ex(brick, brickSpeedProperty, brickSpeed, numType);
+    SimpleSymbol x = xProperty;
+    IntNum position = brickPosition;
+    // X and Y both come from brickPosition, so the brick starts on the diagonal.
+    runtime.setAndCoerceProperty$Ex(brick, x, position, numType);
+    return runtime.setAndCoerceProperty$Ex(brick, yProperty, position, numType);
+  }
+
+  static Object setBrickDefaultsAlt() throws Throwable {
+    SimpleSymbol brick = brickComponent;
+    SimpleSymbol size = sizeProperty;
+    IntNum sizeValue = brickSize;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(brick, size, sizeValue, numType);
+    runtime.setAndCoerceProperty$Ex(brick, brickSpeedProperty, brickSpeed, numType);
+    SimpleSymbol x = xProperty;
+    IntNum position = brickPosition;
+    runtime.setAndCoerceProperty$Ex(brick, x, position, numType);
+    return runtime.setAndCoerceProperty$Ex(brick, yProperty, position, numType);
+  }
+
+  /**
+   * The dialog choice is ignored. Closing the dialog repeats the same two-step initialisation as
+   * Screen2$Initialize, in the same order.
+   */
+  public Object Messager$AfterMessageDialog(Object choice) throws Throwable {
+    runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedure,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterInitProcedure,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    // The log line is written before the binding. An existing binding for the same name is
+    // overwritten.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    Environment environment = form$Mnenvironment;
+    // A null environment and an unbound name both yield defaultValue.
+    return (environment != null && environment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        value));
+    global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    // Prepends, so the list holds events in reverse order of registration.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    // Prepends each (container, type, name, thunk) entry, so the list ends up newest first.
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+        components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    // Prepends, so the global variables are listed in reverse order of declaration.
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    // Prepends, so the newest thunk sits at the head of the list.
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is forwarded as null rather than as the text "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object exception) {
+    try {
+      // The message comes from calling the exception's named part messageMethodName. A failure
+      // while building or showing the alert is rethrown unchecked through rethrowUnchecked.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageMethodName));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable thrown) {
+      throw rethrowUnchecked(thrown);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
+    boolean handled = false;
+    if (boundInFormEnvironment) {
+      // Only runs the handler when the name is bound to this exact component instance; a different
+      // object under the same name gets no dispatch and the method returns false.
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (StopBlocksExecution execution) {
+        } catch (PermissionException e) {
+          e.printStackTrace();
+          boolean fromThisForm = this == component;
+          // A PermissionException from the form's own PermissionNeeded handler is shown as a
+          // runtime error instead of being routed back through PermissionDenied.
+          if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(e);
+          } else {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
+          }
+        } catch (Throwable e) {
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
+        }
+      }
+    } else {
+      // A name not bound in the form environment is unregistered, so this form stops receiving
+      // that event for that name; the method still returns false.
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // The generic handler name is "any$", then the component's simple class name, then "$" and the
+    // event name. A component of class Ball firing CollidedWith looks up any$Ball$CollidedWith. A
+    // subclass therefore does not match its parent's handler.
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
+        strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    // Only a lookup result other than Boolean.FALSE is applied as a handler.
+    if (handler != Boolean.FALSE) {
+      try {
+        // The handler gets the component and the notAlreadyHandled flag ahead of the event
+        // arguments. For example, args [a, b] become (component, #t, a, b).
+        Scheme.apply.apply2(handler,
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+            LList.makeList(args, 0))));
+      } catch (StopBlocksExecution execution) {
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        boolean fromThisForm = this == component;
+        if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(e);
+        } else {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
+        }
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // A null component or event name is passed on as null instead of being converted to text.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+/**
+ * Form screen whose setup runs in $define. Components are created, global variables bound,
+ * deferred actions forced, init thunks run, and Initialize called, in that order.
+ */
+    /**
+     * Each entry is a (component . event) pair. $define walks it in stored order and registers
+     * each pair for delegation.
+     */
+    public LList events$Mnto$Mnregister;
+    /**
+     * Each entry is read as (container-name type field-name init-thunk-or-#f). $define reverses
+     * the list once and reuses the reversed copy for all three component passes.
+     */
+    public LList components$Mnto$Mncreate;
+    /**
+     * Each entry is read as (name value-thunk). The list is reversed before the thunks are called.
+     */
+    public LList global$Mnvars$Mnto$Mncreate;
+    /**
+     * Entries are forced one by one, after the list is reversed, once globals are bound.
+     */
+    public LList form$Mndo$Mnafter$Mncreation;
+
+    /**
+     * Returns null.
+     */
+    static Object emptyValue() {
+        return null;
+    }
+
+    // Joins the names of the given symbols into one new symbol.
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+        Object list = LList.makeList(args, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList newList = LList.Empty;
+        Pair pair;
+        while (list != LList.Empty) {
+            try {
+                pair = (Pair) list;
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "arg0", -2, list);
+            }
+            list = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol sym;
+            try {
+                sym = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Prepending reverses the names. They are reversed back in place before string-append,
+            // so they join in argument order.
+            newList = Pair.make(misc.symbol$To$String(sym), newList);
+        }
+        Object evalResult = apply.apply2(method, LList.reverseInPlace(newList));
+        CharSequence charSequence;
+        try {
+            charSequence = (CharSequence) evalResult;
+        } catch (ClassCastException e1) {
+            throw new WrongType(e1, "string->symbol", 1, evalResult);
+        }
+        return misc.string$To$Symbol(charSequence);
+    }
+
+
+    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
+    static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+    static final SimpleSymbol SEND_ERROR_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+    static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
+    static final SimpleSymbol AFTER_MESSAGE_DIALOG_SYMBOL;
+    static final SimpleSymbol GAME_AREA_DRAGGED_SYMBOL;
+    static final SimpleSymbol SCREEN_INITIALIZE_SYMBOL;
+    static final SimpleSymbol GLOBAL_VARS_SYMBOL;
+    static final SimpleSymbol FORM_SYMBOL;
+
+    static {
+        LOOKUP_HANDLER_SYMBOL = SYM_LOOKUP_HANDLER;
+        DISPATCH_GENERIC_EVENT_SYMBOL = SYM_DISPATCH_GENERIC_EVENT;
+        DISPATCH_EVENT_SYMBOL = SYM_DISPATCH_EVENT;
+        SEND_ERROR_SYMBOL = SYM_SEND_ERROR;
+        ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+        ADD_TO_GLOBAL_VARS_SYMBOL = SYM_ADD_TO_GLOBAL_VARS;
+        ADD_TO_COMPONENTS_SYMBOL = SYM_ADD_TO_COMPONENTS;
+        ADD_TO_EVENTS_SYMBOL = SYM_ADD_TO_EVENTS;
+        ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+        IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+        LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        ADD_TO_FORM_ENVIRONMENT_SYMBOL = SYM_ADD_TO_FORM_ENVIRONMENT;
+        ANDROID_LOG_FORM_SYMBOL = SYM_ANDROID_LOG_FORM;
+        GET_SIMPLE_NAME_SYMBOL = SYM_GET_SIMPLE_NAME;
+        AFTER_MESSAGE_DIALOG_SYMBOL = SYM_MESSAGER_AFTER_MESSAGE_DIALOG;
+        GAME_AREA_DRAGGED_SYMBOL = SYM_GAME_AREA_DRAGGED;
+        SCREEN_INITIALIZE_SYMBOL = SYM_SCREEN2_INITIALIZE;
+        GLOBAL_VARS_SYMBOL = SYM_THE_NULL_VALUE;
+        FORM_SYMBOL = SYM_SCREEN2;
+    }
+
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    static ModuleMethod globalVarsThunk = null;
+    public final ModuleMethod Screen2$Initialize;
+    public final ModuleMethod GameArea$Dragged;
+    public final ModuleMethod Messager$AfterMessageDialog;
+
+    public void androidLogForm(Object message) {}
+
+    /**
+     * An unbound symbol yields Boolean.FALSE rather than an error.
+     */
+    public Object lookupInFormEnvironment(final Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    /**
+     * Output goes to a VoidConsumer while the body runs, so it is discarded. Every Throwable is
+     * caught, so runCleanup always gets the saved consumer and any error together.
+     */
+    @Override
+    public void run() {
+        final CallContext $ctx = CallContext.getInstance();
+        final Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable $ex = null;
+        try {
+            this.run($ctx);
+        } catch (Throwable $error) {
+            $ex = $error;
+        }
+        ModuleBody.runCleanup($ctx, $ex, $result);
+    }
+
+    /**
+     * Setup order matters. Each later phase relies on what earlier phases bound, and component
+     * init thunks see every global and deferred action.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            // A failing body is logged and processed, and setup still continues with whatever the
+            // lists hold.
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            instance = this;
+            // The form must be bound before components are created, so a component whose container
+            // is the form can find it.
+            addToFormEnvironment(FORM_SYMBOL, this);
+            // Register every (component . event) pair for delegation to this form.
+            Pair eventPair;
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object event = eventPair.getCar();
+                // A null car or cdr is passed on as a null name.
+                Object componentValue = lists.car.apply1(event);
+                String eventName = null;
+                String componentName = componentValue == null ? null : componentValue.toString();
+                Object eventValue = lists.cdr.apply1(event);
+                if (eventValue != null) {
+                    eventName = eventValue.toString();
+                }
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+            }
+            try {
+                Object components = lists.reverse(components$Mnto$Mncreate);
+                // Registered before any component exists.
+                addToGlobalVars(GLOBAL_VARS_SYMBOL, globalVarsThunk);
+                // Create each component inside its container and bind it to its field.
+                Pair componentPair;
+                // Containers are looked up at creation time, so a container must appear earlier in
+                // the reversed list than the components inside it.
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component = componentPair.getCar();
+                    Object fieldName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    Object componentType = lists.cadr.apply1(component);
+                    Object containerName = lists.car.apply1(component);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // An unbound container name yields Boolean.FALSE, which is then passed to the
+                    // constructor as the container.
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object instance = Invoke.make.apply2(componentType, container);
+                    // The instance is stored both in the Java field and in the form environment
+                    // under the same name.
+                    SlotSet.set$Mnfield$Ex.apply3(this, fieldName, instance);
+                    Symbol fieldSymbol;
+                    try {
+                        fieldSymbol = (Symbol) fieldName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, fieldName);
+                    }
+                    addToFormEnvironment(fieldSymbol, instance);
+                }
+                Pair globalVarPair;
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                    try {
+                        globalVarPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object globalVar = globalVarPair.getCar();
+                    Object varName = lists.car.apply1(globalVar);
+                    Object valueThunk = lists.cadr.apply1(globalVar);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+                    }
+                    // The thunk is called here, after all components exist, so a value may refer
+                    // to them.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                }
+                Pair afterCreationPair;
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
+                    try {
+                        afterCreationPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    misc.force(afterCreationPair.getCar());
+                }
+                // Run each component's init thunk, when it has one.
+                Pair initPair;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component = initPair.getCar();
+                    lists.caddr.apply1(component);
+                    Object initThunk = lists.cadddr.apply1(component);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                // This pass advances components itself, so it must stay the last one over that
+                // list.
+                Pair initializePair;
+                for (; components != LList.Empty; components = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) components;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components);
+                    }
+                    Object component = initializePair.getCar();
+                    Object fieldName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    // Initialize is called on each component only after every component's init
+                    // thunk has run.
+                    callInitialize(SlotGet.field.apply2(this, fieldName));
+                }
+                return;
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    /**
+     * Every ModuleMethod below runs through this frame. The integer after the frame selects the
+     * body, so the integers must stay distinct.
+     */
+    public Screen2() {
+        // The module is registered before any of its procedures are built.
+        ModuleInfo.register(this);
+
+        Screen2$frame frame = new Screen2$frame();
+        // Bodies run by the frame reach this form through $main.
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 9, GET_SIMPLE_NAME_SYMBOL, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 10, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 11, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 12, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 14, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 15, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 16, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 17, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 18, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 19, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 20, SEND_ERROR_SYMBOL, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 21, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 22, DISPATCH_EVENT_SYMBOL, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 23, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 24, LOOKUP_HANDLER_SYMBOL, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 25, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime2401169546456172769.scm:620");
+        // Later handed to addToGlobalVars in $define, so it must be assigned before $define runs.
+        globalVarsThunk = moduleMethod;
+        this.$define = new ModuleMethod(frame, 26, "$define", 0);
+        globalVar3Init = new ModuleMethod(frame, 27, null, 0);
+        rangeProc4 = new ModuleMethod(frame, 28, null, 4097);
+        globalVar5ReplInit = new ModuleMethod(frame, 29, null, 0);
+        drawColumnProcedure = new ModuleMethod(frame, 30, null, 4097);
+        drawGridProcedure = new ModuleMethod(frame, 31, null, 0);
+        globalVar5Init = new ModuleMethod(frame, 32, null, 0);
+        globalVar49Init = new ModuleMethod(frame, 33, null, 0);
+        globalVar50ReplInit = new ModuleMethod(frame, 34, null, 4097);
+        sumXProcedure = new ModuleMethod(frame, 35, null, 4097);
+        globalVar50Init = new ModuleMethod(frame, 36, null, 0);
+        globalVar56ReplInit = new ModuleMethod(frame, 37, null, 4097);
+        sumYProcedure = new ModuleMethod(frame, 38, null, 4097);
+        globalVar56Init = new ModuleMethod(frame, 39, null, 0);
+        globalVar59Init = new ModuleMethod(frame, 40, null, 0);
+        globalVar60Init = new ModuleMethod(frame, 41, null, 0);
+        globalVar61ReplInit = new ModuleMethod(frame, 42, null, 0);
+        placeCircleProcedure = new ModuleMethod(frame, 43, null, 0);
+        globalVar61Init = new ModuleMethod(frame, 44, null, 0);
+        globalVar28ReplInit = new ModuleMethod(frame, 45, null, 4097);
+        moduloAddProc = new ModuleMethod(frame, 46, null, 4097);
+        globalVar28Init = new ModuleMethod(frame, 47, null, 0);
+        globalVar85ReplInit = new ModuleMethod(frame, 48, null, 8194);
+        hexCompareProc = new ModuleMethod(frame, 49, null, 8194);
+        globalVar85Init = new ModuleMethod(frame, 50, null, 0);
+        firstCondition = new ModuleMethod(frame, 51, null, 0);
+        secondCondition = new ModuleMethod(frame, 52, null, 0);
+        globalVar107ReplInit = new ModuleMethod(frame, 53, null, 8194);
+        fourthCondition = new ModuleMethod(frame, 54, null, 0);
+        fifthCondition = new ModuleMethod(frame, 55, null, 0);
+        thirdCondition = new ModuleMethod(frame, 56, null, 8194);
+        globalVar107Init = new ModuleMethod(frame, 57, null, 0);
+        globalVar12ReplInit = new ModuleMethod(frame, 58, null, 4097);
+        hexSegmentGreaterFn = new ModuleMethod(frame, 59, null, 4097);
+        globalVar12Init = new ModuleMethod(frame, 60, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 61, null, 0);
+        this.Screen2$Initialize = new ModuleMethod(frame, 62, SCREEN_INITIALIZE_SYMBOL, 0);
+        gameAreaReplInit = new ModuleMethod(frame, 63, null, 0);
+        gameAreaInit = new ModuleMethod(frame, 64, null, 0);
+        this.GameArea$Dragged = new ModuleMethod(frame, 65, GAME_AREA_DRAGGED_SYMBOL, 28679);
+        mainBallReplInit = new ModuleMethod(frame, 66, null, 0);
+        mainBallInit = new ModuleMethod(frame, 67, null, 0);
+        focusBallReplInit = new ModuleMethod(frame, 68, null, 0);
+        focusBallInit = new ModuleMethod(frame, 69, null, 0);
+        this.Messager$AfterMessageDialog = new ModuleMethod(frame, 70, AFTER_MESSAGE_DIALOG_SYMBOL, 4097);
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
 }
