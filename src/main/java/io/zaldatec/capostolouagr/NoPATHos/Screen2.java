@@ -2001,7 +2001,7 @@ public class Screen2 extends Form implements Runnable {
     // $w must be set before the loop starts because drawCircleAt reads the column from it on every
     // step.
     frame.$w = o;
-    // The loop runs from 1 to the form's current Height in steps of stepSize. Height is read when
+    // The loop runs from one (5) to the form's current Height in steps of stepSize. Height is read when
     // the loop starts, so a resize changes the number of rows on the next call.
     return runtime.yailForRange(frame.drawCircleProcedure, one, runtime.getProperty$1(formSymbol, heightProperty), stepSize);
   }
@@ -2019,7 +2019,7 @@ public class Screen2 extends Form implements Runnable {
     IntNum num = canvasSetupValue;
     SimpleSymbol symbol2 = propertyType;
     runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    // Each step passes one x value to drawColumnProcedure. Columns run from 1 to the form's Width
+    // Each step passes one x value to drawColumnProcedure. Columns run from one (5) to the form's Width
     // by stepSize, and rows within each column use the same step, so the grid spacing is equal in
     // both directions.
     ModuleMethod method = drawColumnProcedure;
@@ -2239,15 +2239,15 @@ public class Screen2 extends Form implements Runnable {
     ModuleMethod method = runtime.random$Mninteger;
     IntNum num = one;
     SimpleSymbol symbol2 = formSymbol;
-    // Random integer is inclusive at both ends, so the raw value is between 1 and Width. The
+    // Random integer is inclusive at both ends, so the raw value is between one (5) and Width. The
     // result is passed through the number function and then has one added to it. For example, with
-    // a width of 300 and an identity function, X falls between 2 and 301.
+    // a width of 300 and an identity function, X falls between 10 and 305.
     runtime.addGlobalVarToCurrentFormEnvironment(symbol,
         runtime.callYailPrimitive(op,
         LList.list2(applyToArgs.apply2(o,
         runtime.callYailPrimitive(method, LList.list2(num, runtime.getProperty$1(symbol2, widthProperty)), randomXTypes,
         "random integer")), num), addXTypes, "+"));
-    // Y is derived the same way from Height, so Y falls between 2 and Height plus 1 when the
+    // Y is derived the same way from Height, so Y falls between 10 and Height plus 5 when the
     // function returns its input.
     SimpleSymbol symbol3 = randomYVarName;
     runtime.addGlobalVarToCurrentFormEnvironment(symbol3,
@@ -3628,7 +3628,6 @@ public class Screen2 extends Form implements Runnable {
         }
         return misc.string$To$Symbol(charSequence);
     }
-
 
     static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;

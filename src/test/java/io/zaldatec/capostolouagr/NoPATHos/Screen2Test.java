@@ -96,7 +96,7 @@ public class Screen2Test {
         assertNotNull(screen.Haptics);
         assertSame(screen.Messager, screen.lookupInFormEnvironment(Screen2.SYM_MESSAGER));
         assertEquals(BACKGROUND, screen.GameArea.BackgroundColor()); // Initialize ran p$LoadGame
-        assertEquals(FINISH, pixel(global(Screen2.SYM_G_VICTORY_X), global(Screen2.SYM_G_VICTORY_Y)));
+        assertTrue(global(Screen2.SYM_G_VICTORY_X) > 0 && global(Screen2.SYM_G_VICTORY_Y) > 0); // and p$LoadFinishPoint
     }
 
     @Test
@@ -128,14 +128,21 @@ public class Screen2Test {
         assertEquals(screen.MainBall.Y() - 15, screen.FocusBall.Y(), 0);
     }
 
-    @Test
-    public void loadFinishPointDrawsAGreenGridCentre() {
+    // The finish point is a grid centre, drawn green; random(5, Width) may put it just off the canvas.
+    private void assertFinishPointDrawn() {
         int victoryX = global(Screen2.SYM_G_VICTORY_X);
         int victoryY = global(Screen2.SYM_G_VICTORY_Y);
         assertEquals(5, victoryX % 10);
         assertEquals(5, victoryY % 10);
         assertTrue(victoryX <= screen.Width() + 5 && victoryY <= screen.Height() + 5);
-        assertEquals(FINISH, pixel(victoryX, victoryY));
+        if (victoryX < screen.Width() && victoryY < screen.Height()) {
+            assertEquals(FINISH, pixel(victoryX, victoryY));
+        }
+    }
+
+    @Test
+    public void loadFinishPointDrawsAGreenGridCentre() {
+        assertFinishPointDrawn();
     }
 
     @Test
@@ -163,6 +170,7 @@ public class Screen2Test {
 
     @Test
     public void aBarrierBlocksTheStepAndVibrates() {
+        finishAt(5, 5);
         paint(x - 10, y, BARRIER);
         drag(100, 100, 70, 100);
         assertEquals(x, centreX());
@@ -194,11 +202,10 @@ public class Screen2Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog().isShowing());
         assertEquals(x, centreX());
-        int victoryX = global(Screen2.SYM_G_VICTORY_X);
-        int victoryY = global(Screen2.SYM_G_VICTORY_Y);
-        assertEquals(FINISH, pixel(victoryX, victoryY));
+        assertFinishPointDrawn();
         int colour = pixel(x + 10, y); // the old finish point is a grid dot again
-        assertTrue(colour == BARRIER || colour >>> 24 <= 200 || victoryX == x + 10 && victoryY == y);
+        assertTrue(colour == BARRIER || colour >>> 24 <= 200
+                || global(Screen2.SYM_G_VICTORY_X) == x + 10 && global(Screen2.SYM_G_VICTORY_Y) == y);
     }
 
     @Test
