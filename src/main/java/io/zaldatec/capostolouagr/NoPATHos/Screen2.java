@@ -1427,6 +1427,7 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod focusBallReplInit = null;
     static ModuleMethod focusBallInit = null;
     static ModuleMethod globalVar5Init = null;
+    // Declared here, assigned in the static block below.
     static final SimpleSymbol afterMessageDialogEvent;
     static final SimpleSymbol messagerAfterDialogSymbol;
     static final FString messagerTypeText;
@@ -1812,11 +1813,13 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(focusBallName, mainBallYProp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formName, heightProp), divisor), callSite37, "yail-divide")), offset), callSite38, "-"), numberType);
     }
 
+  // Set in the Screen2() constructor, before any of them is called.
   static ModuleMethod sumXProcedure = null;
   static ModuleMethod sumYProcedure = null;
   static ModuleMethod placeCircleProcedure = null;
   static ModuleMethod drawGridProcedure = null;
   static ModuleMethod drawColumnProcedure = null;
+  // Declared here, assigned in the static block below.
   static final SimpleSymbol propertyType;
   static final PairWithPosition placeCircleTypesAlt;
   static final PairWithPosition addYTypesAlt;
@@ -2738,6 +2741,7 @@ public class Screen2 extends Form implements Runnable {
    * Each call site has its own source-position constant. The 1 suffix belongs to checkFirstPair
    * and the 2 suffix to checkSecondPair, so a runtime error points at the site that failed. Keep
    * each constant with its own call when moving code.
+   * All of them are assigned in the static block below.
    */
   static final PairWithPosition dialogCallPos2;
   static final PairWithPosition secondAxisFollowingCallPos2;
@@ -3629,6 +3633,7 @@ public class Screen2 extends Form implements Runnable {
         return misc.string$To$Symbol(charSequence);
     }
 
+    // Declared here, assigned in the static block below.
     static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
     static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
