@@ -1615,12 +1615,11 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "java.lang.Runnable.run()", 1, run2);
         }
         runnable2.run();
-        Boolean bool = Boolean.FALSE;
         // The test compares against the Boolean.FALSE instance by reference, so any other value
         // takes the first branch. The first branch applies the definition at once to the running
         // form and writes the result to the caller. The else branch only queues it for form
         // creation. Every block below follows this pattern.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Some variables get defaultIntValue directly in the REPL branch, while others need
             // their ReplInit procedure. Outside the REPL, each variable is queued with its own
             // Init procedure.
@@ -1628,62 +1627,62 @@ public class Screen2 extends Form implements Runnable {
         } else {
             addToGlobalVars(globalVarName3, globalVar3Init);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName5, globalVar5ReplInit), $result);
         } else {
             addToGlobalVars(globalVarName5, globalVar5Init);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName49, defaultIntValue), $result);
         } else {
             addToGlobalVars(globalVarName49, globalVar49Init);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName50, globalVar50ReplInit), $result);
         } else {
             addToGlobalVars(globalVarName50, globalVar50Init);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName56, globalVar56ReplInit), $result);
         } else {
             addToGlobalVars(globalVarName56, globalVar56Init);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName59, defaultIntValue), $result);
         } else {
             addToGlobalVars(globalVarName59, globalVar59Init);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName60, defaultIntValue), $result);
         } else {
             addToGlobalVars(globalVarName60, globalVar60Init);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName61, globalVar61ReplInit), $result);
         } else {
             addToGlobalVars(globalVarName61, globalVar61Init);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName28, globalVar28ReplInit), $result);
         } else {
             addToGlobalVars(globalVarName28, globalVar28Init);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName85, globalVar85ReplInit), $result);
         } else {
             addToGlobalVars(globalVarName85, globalVar85Init);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName107, globalVar107ReplInit), $result);
         } else {
             addToGlobalVars(globalVarName107, globalVar107Init);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName12, globalVar12ReplInit), $result);
         } else {
             addToGlobalVars(globalVarName12, globalVar12Init);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These properties are applied one after another. Only the result of the final
             // property is written to the caller.
             runtime.setAndCoerceProperty$Ex(formName, sizingProp, true, booleanType);
@@ -1691,22 +1690,22 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, themeProp, "gravity", anyType);
             runtime.setAndCoerceProperty$Ex(formName, alignmentProp, defaultAlignment, numberType);
             runtime.setAndCoerceProperty$Ex(formName, shadowProp, "none", anyType);
-            runtime.setAndCoerceProperty$Ex(formName, visibleProp, bool, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, visibleProp, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, titleProp, "Gravity", anyType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, lastProp, bool, booleanType), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, lastProp, Boolean.FALSE, booleanType), $result);
         } else {
             // Wrapping in a Promise delays the form properties until the form-creation step forces
             // it. Only the REPL branch applies them immediately.
             addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler procedure is bound in the environment before the event is registered.
             // Without that binding, delegation would find nothing to call.
             runtime.addToCurrentFormEnvironment(screenInitializeSymbol, this.Screen2$Initialize);
         } else {
             addToFormEnvironment(screenInitializeSymbol, this.Screen2$Initialize);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
         } else {
             addToEvents(formName, screenInitializeEvent);
@@ -1714,37 +1713,37 @@ public class Screen2 extends Form implements Runnable {
         // Each component field is set to null before creation, so the field holds no earlier
         // object until the component is made again.
         this.GameArea = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // GameArea is queued before MainBall and FocusBall because both balls use gameAreaName
             // as their parent, and the parent must exist first.
             Values.writeValues(runtime.addComponentWithinRepl(formName, gameAreaTypeName, gameAreaName, gameAreaReplInit), $result);
         } else {
             addToComponents(formName, gameAreaDefinition, gameAreaName, gameAreaInit);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(gameAreaDraggedSymbol, this.GameArea$Dragged);
         } else {
             addToFormEnvironment(gameAreaDraggedSymbol, this.GameArea$Dragged);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "GameArea", "Dragged");
         } else {
             addToEvents(gameAreaName, gameAreaDraggedEvent);
         }
         this.MainBall = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(gameAreaName, mainBallTypeName, mainBallName, mainBallReplInit), $result);
         } else {
             addToComponents(gameAreaName, mainBallDefinition, mainBallName, mainBallInit);
         }
         this.FocusBall = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(gameAreaName, focusBallTypeName, focusBallName, focusBallReplInit), $result);
         } else {
             addToComponents(gameAreaName, focusBallDefinition, focusBallName, focusBallInit);
         }
         this.ColourUtils = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of an init procedure means this component gets no property
             // setup after creation. The same applies to Haptics and Messager.
             Values.writeValues(runtime.addComponentWithinRepl(formName, colourUtilsTypeName, colourUtilsName, Boolean.FALSE), $result);
@@ -1752,25 +1751,25 @@ public class Screen2 extends Form implements Runnable {
             addToComponents(formName, colourUtilsTypeText, colourUtilsName, Boolean.FALSE);
         }
         this.Haptics = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, hapticsTypeName, hapticsName, Boolean.FALSE), $result);
         } else {
             addToComponents(formName, hapticsTypeText, hapticsName, Boolean.FALSE);
         }
         this.Messager = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, messagerTypeName, messagerName, Boolean.FALSE), $result);
         } else {
             addToComponents(formName, messagerTypeText, messagerName, Boolean.FALSE);
         }
         // The AfterMessageDialog handler is bound before its event is registered, in the same
         // order as the Initialize and Dragged handlers.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(messagerAfterDialogSymbol, this.Messager$AfterMessageDialog);
         } else {
             addToFormEnvironment(messagerAfterDialogSymbol, this.Messager$AfterMessageDialog);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Messager", "AfterMessageDialog");
         } else {
             addToEvents(messagerName, afterMessageDialogEvent);
@@ -1960,19 +1959,16 @@ public class Screen2 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen2.randomLow, Screen2.randomHigh),
             Screen2.randomIntegerTypes, "random integer")), Screen2.makeListTypes, "make a list")), Screen2.makeColorTypes, "make-color")),
             Screen2.propertyType);
-        SimpleSymbol symbol = Screen2.canvasSymbol;
-        SimpleSymbol symbol1 = Screen2.drawCircleMethod;
         // A column value of type Package counts as an unbound variable: it raises an "Unbound
         // Variable" runtime error instead of reaching DrawCircle. The row value o gets the same
         // check.
-        Object o2 = $w;
         // Arguments are x, y, radius one and fill true. The paint colour must already be set,
         // because DrawCircle uses whatever colour is current.
-        return runtime.callComponentMethod(symbol, symbol1,
-            LList.list4(o2 instanceof Package
+        return runtime.callComponentMethod(Screen2.canvasSymbol, Screen2.drawCircleMethod,
+            LList.list4($w instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen2.unboundNameX), " is not bound in the current context"),
-            "Unbound Variable") : o2,
+            "Unbound Variable") : $w,
             o instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen2.unboundNameY), " is not bound in the current context"),
@@ -2015,63 +2011,39 @@ public class Screen2 extends Form implements Runnable {
 
   // Clears the canvas, draws the circle grid and places both sprites.
   static Object drawGrid() throws Throwable {
-    SimpleSymbol symbol = canvasSymbol;
     // Clearing comes first so that circles from an earlier call do not stay under the new grid.
-    runtime.callComponentMethod(symbol, clearMethod, LList.Empty, LList.Empty);
-    SimpleSymbol symbol1 = canvasSetupProperty;
-    IntNum num = canvasSetupValue;
-    SimpleSymbol symbol2 = propertyType;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+    runtime.callComponentMethod(canvasSymbol, clearMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(canvasSymbol, canvasSetupProperty, canvasSetupValue, propertyType);
     // Each step passes one x value to drawColumnProcedure. Columns run from one (5) to the form's Width
     // by stepSize, and rows within each column use the same step, so the grid spacing is equal in
     // both directions.
-    ModuleMethod method = drawColumnProcedure;
-    IntNum num1 = one;
-    SimpleSymbol symbol3 = formSymbol;
-    SimpleSymbol symbol4 = widthProperty;
-    runtime.yailForRange(method, num1, runtime.getProperty$1(symbol3, symbol4), stepSize);
+    runtime.yailForRange(drawColumnProcedure, one, runtime.getProperty$1(formSymbol, widthProperty), stepSize);
     // Sprites are placed after the grid is drawn. Their positions come from the form's size
     // divided by divisor, passed through the global function named by numberFunctionName.
-    SimpleSymbol symbol5 = firstSpriteSymbol;
-    SimpleSymbol symbol6 = xProperty;
-    Procedure applyToArgs = Scheme.applyToArgs;
-    SimpleSymbol symbol7 = numberFunctionName;
-    Object o3 = runtime.lookupGlobalVarInCurrentFormEnvironment(symbol7, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod method1 = runtime.yail$Mndivide;
-    Object o4 = runtime.getProperty$1(symbol3, symbol4);
-    IntNum num2 = divisor;
-    runtime.setAndCoerceProperty$Ex(symbol5, symbol6,
-        applyToArgs.apply2(o3, runtime.callYailPrimitive(method1, LList.list2(o4, num2), firstXDivideTypes, "yail-divide")),
-        symbol2);
-    SimpleSymbol symbol8 = yProperty;
-    Procedure applyToArgs1 = Scheme.applyToArgs;
-    Object o6 = runtime.lookupGlobalVarInCurrentFormEnvironment(symbol7, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod method2 = runtime.yail$Mndivide;
-    SimpleSymbol symbol9 = heightProperty;
-    runtime.setAndCoerceProperty$Ex(symbol5, symbol8,
-        applyToArgs1.apply2(o6,
-        runtime.callYailPrimitive(method2, LList.list2(runtime.getProperty$1(symbol3, symbol9), num2), firstYDivideTypes,
-        "yail-divide")), symbol2);
+    runtime.setAndCoerceProperty$Ex(firstSpriteSymbol, xProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formSymbol, widthProperty), divisor), firstXDivideTypes, "yail-divide")),
+        propertyType);
+    runtime.setAndCoerceProperty$Ex(firstSpriteSymbol, yProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formSymbol, heightProperty), divisor), firstYDivideTypes,
+        "yail-divide")), propertyType);
     // The second sprite sits offset units left of and above the first on each axis. For example,
     // if the function returns its argument, with a width of 320, a divisor of 2 and an offset of
     // 20, the first X is 160 and the second X is 140.
-    SimpleSymbol symbol10 = secondSpriteSymbol;
-    AddOp op = AddOp.$Mn;
-    Object o8 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol7,
+    runtime.setAndCoerceProperty$Ex(secondSpriteSymbol, xProperty,
+        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName,
         runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(runtime.getProperty$1(symbol3, symbol4), num2), secondXDivideTypes, "yail-divide"));
-    IntNum num3 = offset;
-    runtime.setAndCoerceProperty$Ex(symbol10, symbol6,
-        runtime.callYailPrimitive(op, LList.list2(o8, num3), secondXSubtractTypes, "-"), symbol2);
+        LList.list2(runtime.getProperty$1(formSymbol, widthProperty), divisor), secondXDivideTypes, "yail-divide")), offset), secondXSubtractTypes, "-"), propertyType);
     // The returned value is the result of setting the second sprite's Y.
-    return runtime.setAndCoerceProperty$Ex(symbol10, symbol8,
+    return runtime.setAndCoerceProperty$Ex(secondSpriteSymbol, yProperty,
         runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol7,
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName,
         runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(runtime.getProperty$1(symbol3, symbol9), num2), secondYDivideTypes, "yail-divide")), num3), secondYSubtractTypes, "-"),
-        symbol2);
+        LList.list2(runtime.getProperty$1(formSymbol, heightProperty), divisor), secondYDivideTypes, "yail-divide")), offset), secondYSubtractTypes, "-"),
+        propertyType);
   }
 
   // Draws one column of circles at x for the grid.
@@ -2095,14 +2067,11 @@ public class Screen2 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen2.randomLow, Screen2.randomHigh),
             Screen2.gridRandomIntegerTypes, "random integer")), Screen2.gridMakeListTypes, "make a list")), Screen2.gridMakeColorTypes, "make-color")),
             Screen2.propertyType);
-        SimpleSymbol symbol = Screen2.canvasSymbol;
-        SimpleSymbol symbol1 = Screen2.drawCircleMethod;
-        Object o2 = $w;
-        return runtime.callComponentMethod(symbol, symbol1,
-            LList.list4(o2 instanceof Package
+        return runtime.callComponentMethod(Screen2.canvasSymbol, Screen2.drawCircleMethod,
+            LList.list4($w instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen2.unboundNameX), " is not bound in the current context"),
-            "Unbound Variable") : o2,
+            "Unbound Variable") : $w,
             o instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen2.unboundNameY), " is not bound in the current context"),
@@ -2143,19 +2112,16 @@ public class Screen2 extends Form implements Runnable {
    * through the same unbound-variable check on o.
    */
   static Object sumPropertiesFirst(Object o) throws Throwable {
-    AddOp op = AddOp.$Pl;
-    boolean z = o instanceof Package;
-    Object o1 = z
+    boolean unbound = o instanceof Package;
+    return runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o;
-    SimpleSymbol symbol = componentType;
-    return runtime.callYailPrimitive(op,
-        LList.list2(runtime.getPropertyAndCheck(o1, symbol, xProperty),
-        runtime.getPropertyAndCheck(z
+        : o, componentType, xProperty),
+        runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, symbol, extentProperty)), sumXTypes, "+");
+        : o, componentType, extentProperty)), sumXTypes, "+");
   }
 
   static Procedure getSumXProcedure() {
@@ -2166,19 +2132,16 @@ public class Screen2 extends Form implements Runnable {
    * This is identical to sumPropertiesFirst except for the type list passed to the addition.
    */
   static Object sumPropertiesSecond(Object o) throws Throwable {
-    AddOp op = AddOp.$Pl;
-    boolean z = o instanceof Package;
-    Object o1 = z
+    boolean unbound = o instanceof Package;
+    return runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o;
-    SimpleSymbol symbol = componentType;
-    return runtime.callYailPrimitive(op,
-        LList.list2(runtime.getPropertyAndCheck(o1, symbol, xProperty),
-        runtime.getPropertyAndCheck(z
+        : o, componentType, xProperty),
+        runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, symbol, extentProperty)), sumXTypesAlt, "+");
+        : o, componentType, extentProperty)), sumXTypesAlt, "+");
   }
 
   /**
@@ -2186,19 +2149,16 @@ public class Screen2 extends Form implements Runnable {
    * unbound-variable check applies to both reads.
    */
   static Object sumPropertiesThird(Object o) throws Throwable {
-    AddOp op = AddOp.$Pl;
-    boolean z = o instanceof Package;
-    Object o1 = z
+    boolean unbound = o instanceof Package;
+    return runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o;
-    SimpleSymbol symbol = componentType;
-    return runtime.callYailPrimitive(op,
-        LList.list2(runtime.getPropertyAndCheck(o1, symbol, yProperty),
-        runtime.getPropertyAndCheck(z
+        : o, componentType, yProperty),
+        runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, symbol, extentProperty)), sumYTypes, "+");
+        : o, componentType, extentProperty)), sumYTypes, "+");
   }
 
   static Procedure getSumYProcedure() {
@@ -2209,19 +2169,16 @@ public class Screen2 extends Form implements Runnable {
    * This is identical to sumPropertiesThird except for the type list passed to the addition.
    */
   static Object sumPropertiesFourth(Object o) throws Throwable {
-    AddOp op = AddOp.$Pl;
-    boolean z = o instanceof Package;
-    Object o1 = z
+    boolean unbound = o instanceof Package;
+    return runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o;
-    SimpleSymbol symbol = componentType;
-    return runtime.callYailPrimitive(op,
-        LList.list2(runtime.getPropertyAndCheck(o1, symbol, yProperty),
-        runtime.getPropertyAndCheck(z
+        : o, componentType, yProperty),
+        runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, symbol, extentProperty)), sumYTypesAlt, "+");
+        : o, componentType, extentProperty)), sumYTypesAlt, "+");
   }
 
   static IntNum zeroValueAlt() {
@@ -2234,38 +2191,28 @@ public class Screen2 extends Form implements Runnable {
 
   // Picks a random point inside the form and draws a circle there.
   static Object placeRandomCircle() throws Throwable {
-    SimpleSymbol symbol = randomXVarName;
-    AddOp op = AddOp.$Pl;
-    Procedure applyToArgs = Scheme.applyToArgs;
-    SimpleSymbol symbol1 = numberFunctionName;
-    Object o = runtime.lookupGlobalVarInCurrentFormEnvironment(symbol1, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod method = runtime.random$Mninteger;
-    IntNum num = one;
-    SimpleSymbol symbol2 = formSymbol;
     // Random integer is inclusive at both ends, so the raw value is between one (5) and Width. The
     // result is passed through the number function and then has one added to it. For example, with
     // a width of 300 and an identity function, X falls between 10 and 305.
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-        runtime.callYailPrimitive(op,
-        LList.list2(applyToArgs.apply2(o,
-        runtime.callYailPrimitive(method, LList.list2(num, runtime.getProperty$1(symbol2, widthProperty)), randomXTypes,
-        "random integer")), num), addXTypes, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(randomXVarName,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, runtime.getProperty$1(formSymbol, widthProperty)), randomXTypes,
+        "random integer")), one), addXTypes, "+"));
     // Y is derived the same way from Height, so Y falls between 10 and Height plus 5 when the
     // function returns its input.
-    SimpleSymbol symbol3 = randomYVarName;
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol3,
+    runtime.addGlobalVarToCurrentFormEnvironment(randomYVarName,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol1,
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName,
         runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.random$Mninteger,
-        LList.list2(num, runtime.getProperty$1(symbol2, heightProperty)), randomYTypes, "random integer")), num), addYTypes, "+"));
-    SimpleSymbol symbol4 = canvasSymbol;
+        LList.list2(one, runtime.getProperty$1(formSymbol, heightProperty)), randomYTypes, "random integer")), one), addYTypes, "+"));
     // Uses the fixed circleColor rather than the random colour used for grid circles. It is set
     // before drawing because DrawCircle uses the current paint colour.
-    runtime.setAndCoerceProperty$Ex(symbol4, paintColorProperty, circleColor, propertyType);
-    return runtime.callComponentMethod(symbol4, drawCircleMethod,
-        LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(symbol3, runtime.$Stthe$Mnnull$Mnvalue$St), num,
+    runtime.setAndCoerceProperty$Ex(canvasSymbol, paintColorProperty, circleColor, propertyType);
+    return runtime.callComponentMethod(canvasSymbol, drawCircleMethod,
+        LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(randomXVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(randomYVarName, runtime.$Stthe$Mnnull$Mnvalue$St), one,
         Boolean.TRUE), placeCircleTypes);
   }
 
@@ -2278,31 +2225,21 @@ public class Screen2 extends Form implements Runnable {
    * same two globals.
    */
   static Object placeRandomCircleAlt() throws Throwable {
-    SimpleSymbol symbol = randomXVarName;
-    AddOp op = AddOp.$Pl;
-    Procedure applyToArgs = Scheme.applyToArgs;
-    SimpleSymbol symbol1 = numberFunctionName;
-    Object o = runtime.lookupGlobalVarInCurrentFormEnvironment(symbol1, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod method = runtime.random$Mninteger;
-    IntNum num = one;
-    SimpleSymbol symbol2 = formSymbol;
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-        runtime.callYailPrimitive(op,
-        LList.list2(applyToArgs.apply2(o,
-        runtime.callYailPrimitive(method, LList.list2(num, runtime.getProperty$1(symbol2, widthProperty)), randomXTypesAlt,
-        "random integer")), num), addXTypesAlt, "+"));
-    SimpleSymbol symbol3 = randomYVarName;
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol3,
+    runtime.addGlobalVarToCurrentFormEnvironment(randomXVarName,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol1,
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, runtime.getProperty$1(formSymbol, widthProperty)), randomXTypesAlt,
+        "random integer")), one), addXTypesAlt, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(randomYVarName,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName,
         runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.random$Mninteger,
-        LList.list2(num, runtime.getProperty$1(symbol2, heightProperty)), randomYTypesAlt, "random integer")), num), addYTypesAlt, "+"));
-    SimpleSymbol symbol4 = canvasSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol4, paintColorProperty, circleColor, propertyType);
-    return runtime.callComponentMethod(symbol4, drawCircleMethod,
-        LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(symbol3, runtime.$Stthe$Mnnull$Mnvalue$St), num,
+        LList.list2(one, runtime.getProperty$1(formSymbol, heightProperty)), randomYTypesAlt, "random integer")), one), addYTypesAlt, "+"));
+    runtime.setAndCoerceProperty$Ex(canvasSymbol, paintColorProperty, circleColor, propertyType);
+    return runtime.callComponentMethod(canvasSymbol, drawCircleMethod,
+        LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(randomXVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(randomYVarName, runtime.$Stthe$Mnnull$Mnvalue$St), one,
         Boolean.TRUE), placeCircleTypesAlt);
   }
 
@@ -2395,32 +2332,24 @@ public class Screen2 extends Form implements Runnable {
 
     // Subtracts a positive remainder (modulo moduloBase) from the value, or adds a negative one.
     static Object normalizeModulo(Object value) throws Throwable {
-        IntNum ZERO = zero;
-        DivideOp modulo = DivideOp.modulo;
         // This is recorded once so that every later use of value repeats the same unbound check,
         // not only the first use.
         boolean valueUnbound = value instanceof Package;
         // The remainder comes from the Scheme modulo primitive, so its sign follows moduloBase
         // rather than value. For a base of 10, 27 gives 7 and -27 gives 3.
-        Object moduloResult = runtime.callYailPrimitive(modulo,
+        Object moduloResult = runtime.callYailPrimitive(DivideOp.modulo,
                 LList.list2(valueUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable")
                 : value, moduloBase), moduloPosition, "modulo");
-        NumberCompare numGrt = Scheme.numGrt;
         boolean resultUnbound = moduloResult instanceof Package;
-        AddOp op;
-        Pair pair;
-        PairWithPosition position;
-        String opName;
         // A remainder of exactly zero takes neither branch, and value is returned as passed. For a
         // base of 10, 27 has remainder 7 and yields 20, while 30 stays 30.
-        if (runtime.callYailPrimitive(numGrt,
+        if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(resultUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"), "Unbound Variable")
-                : moduloResult, ZERO), moduloGreaterPosition, ">") != Boolean.FALSE) {
-            op = AddOp.$Mn;
+                : moduloResult, zero), moduloGreaterPosition, ">") != Boolean.FALSE) {
             if (valueUnbound) {
                 value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"),
@@ -2428,35 +2357,28 @@ public class Screen2 extends Form implements Runnable {
             }
             // Argument order matters for the subtraction: value comes first and the remainder
             // second.
-            pair = LList.list2(value,
+            value = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(value,
                     resultUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"),
-                    "Unbound Variable") : moduloResult);
-            position = moduloSubtractPosition;
-            opName = "-";
-            value = runtime.callYailPrimitive(op, pair, position, opName);
+                    "Unbound Variable") : moduloResult), moduloSubtractPosition, "-");
         } else if (runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(resultUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"), "Unbound Variable")
-                : moduloResult, ZERO), moduloLessPosition, "<") != Boolean.FALSE) {
+                : moduloResult, zero), moduloLessPosition, "<") != Boolean.FALSE) {
             // Only a negative moduloBase gives a negative remainder here. For a base of -10, 27
             // has remainder -3 and yields 24.
-            op = AddOp.$Pl;
             if (valueUnbound) {
                 value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            pair = LList.list2(value,
+            value = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value,
                     resultUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"),
-                    "Unbound Variable") : moduloResult);
-            position = moduloAddPosition;
-            opName = "+";
-            value = runtime.callYailPrimitive(op, pair, position, opName);
+                    "Unbound Variable") : moduloResult), moduloAddPosition, "+");
         }
         // This also covers the path where no branch ran and value is still the argument as given.
         return value instanceof Package
@@ -2477,58 +2399,43 @@ public class Screen2 extends Form implements Runnable {
      * differ, so the two methods must be changed together.
      */
     static Object normalizeModuloAlt(Object value) throws Throwable {
-        IntNum ZERO = zero;
-        DivideOp modulo = DivideOp.modulo;
         boolean valueUnbound = value instanceof Package;
-        Object moduloResult = runtime.callYailPrimitive(modulo,
+        Object moduloResult = runtime.callYailPrimitive(DivideOp.modulo,
                 LList.list2(valueUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable")
                 : value, moduloBase), moduloPosition2, "modulo");
-        NumberCompare numGrt = Scheme.numGrt;
         boolean resultUnbound = moduloResult instanceof Package;
-        AddOp op;
-        Pair pair;
-        PairWithPosition position;
-        String opName;
-        if (runtime.callYailPrimitive(numGrt,
+        if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(resultUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"), "Unbound Variable")
-                : moduloResult, ZERO), moduloGreaterPosition2, ">") != Boolean.FALSE) {
-            op = AddOp.$Mn;
+                : moduloResult, zero), moduloGreaterPosition2, ">") != Boolean.FALSE) {
             if (valueUnbound) {
                 value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            pair = LList.list2(value,
+            value = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(value,
                     resultUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"),
-                    "Unbound Variable") : moduloResult);
-            position = moduloSubtractPosition2;
-            opName = "-";
-            value = runtime.callYailPrimitive(op, pair, position, opName);
+                    "Unbound Variable") : moduloResult), moduloSubtractPosition2, "-");
         } else if (runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(resultUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"), "Unbound Variable")
-                : moduloResult, ZERO), moduloLessPosition2, "<") != Boolean.FALSE) {
-            op = AddOp.$Pl;
+                : moduloResult, zero), moduloLessPosition2, "<") != Boolean.FALSE) {
             if (valueUnbound) {
                 value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            pair = LList.list2(value,
+            value = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value,
                     resultUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(moduloResultName), " is not bound in the current context"),
-                    "Unbound Variable") : moduloResult);
-            position = moduloAddPosition2;
-            opName = "+";
-            value = runtime.callYailPrimitive(op, pair, position, opName);
+                    "Unbound Variable") : moduloResult), moduloAddPosition2, "+");
         }
         return value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2555,25 +2462,21 @@ public class Screen2 extends Form implements Runnable {
              * comparison still runs instead of failing.
              */
             Object compareFirstToGlobal() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object x = $x;
-                return runtime.callYailPrimitive(method,
-                        LList.list2(x instanceof Package
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2($x instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen2.firstArgName), " is not bound in the current context"),
-                        "Unbound Variable") : x,
+                        "Unbound Variable") : $x,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.firstGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         Screen2.firstEqualPosition, "=");
             }
 
             Object compareSecondToGlobal() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object y = $y;
-                return runtime.callYailPrimitive(method,
-                        LList.list2(y instanceof Package
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2($y instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen2.secondArgName), " is not bound in the current context"),
-                        "Unbound Variable") : y,
+                        "Unbound Variable") : $y,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.secondGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         Screen2.secondEqualPosition, "=");
             }
@@ -2659,25 +2562,21 @@ public class Screen2 extends Form implements Runnable {
             final ModuleMethod secondCheck = new ModuleMethod(this, 6, null, 0);
 
             Object compareFirstToGlobal() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object x = $x;
-                return runtime.callYailPrimitive(method,
-                        LList.list2(x instanceof Package
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2($x instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen2.firstArgName), " is not bound in the current context"),
-                        "Unbound Variable") : x,
+                        "Unbound Variable") : $x,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.firstGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         Screen2.firstEqualPosition2, "=");
             }
 
             Object compareSecondToGlobal() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object y = $y;
-                return runtime.callYailPrimitive(method,
-                        LList.list2(y instanceof Package
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2($y instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen2.secondArgName), " is not bound in the current context"),
-                        "Unbound Variable") : y,
+                        "Unbound Variable") : $y,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.secondGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         Screen2.secondEqualPosition2, "=");
             }
@@ -2869,31 +2768,25 @@ public class Screen2 extends Form implements Runnable {
    * conditions hold.
    */
   static Object checkFirstPair(Object firstOffset, Object secondOffset) throws Throwable {
-    NumberCompare greaterThan = Scheme.numGrt;
-    ModuleMethod absolute = numbers.abs;
-    Object first = firstOffset;
     // An offset that is a Package marks an unbound variable. Every later read goes through this
     // flag and raises an Unbound Variable error instead of passing the marker on. The flag is
     // computed once and reused for both the magnitude test and the sign test.
     boolean firstUnbound = firstOffset instanceof Package;
-    Object firstMagnitude = runtime.callYailPrimitive(absolute, LList.list1(firstUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : first), absFirstPos1, "abs");
-    ModuleMethod absolute2 = numbers.abs;
-    Object second = secondOffset;
+    Object firstMagnitude = runtime.callYailPrimitive(numbers.abs, LList.list1(firstUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : firstOffset), absFirstPos1, "abs");
     boolean secondUnbound = secondOffset instanceof Package;
     // The first axis is chosen only when its magnitude is strictly larger. On a tie, for example
     // offsets 3 and -3, the else branch moves along the second axis. Any result other than
     // Boolean.FALSE counts as true.
-    if (runtime.callYailPrimitive(greaterThan, LList.list2(firstMagnitude, runtime.callYailPrimitive(absolute2, LList.list1(secondUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : second), absSecondPos1, "abs")), compareMagnitudePos1, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(firstMagnitude, runtime.callYailPrimitive(numbers.abs, LList.list1(secondUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : secondOffset), absSecondPos1, "abs")), compareMagnitudePos1, ">") != Boolean.FALSE) {
       Object step;
       // An offset strictly below signThreshold picks stepWhenBelow, and an offset equal to it
       // takes stepOtherwise. The step depends only on this test and not on the size of the offset,
       // so one call moves at most one step.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(firstUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : first, signThreshold), firstAxisSignPos1, "<") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(firstUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : firstOffset, signThreshold), firstAxisSignPos1, "<") != Boolean.FALSE) {
         step = stepWhenBelow;
       } else {
         step = stepOtherwise;
       }
-      Procedure procedure = Scheme.applyToArgs;
       // The check receives the proposed position before anything moves. The current coordinates
       // come from the global accessor procedures applied to the moving component, but the move
       // itself reads the component properties. Both must describe the same position, or the check
@@ -2903,7 +2796,7 @@ public class Screen2 extends Form implements Runnable {
       boolean stepUnbound = step instanceof Package;
       // Only an exact Boolean.FALSE from the check lets the move go ahead. Any other result,
       // including true, counts as blocked and leads to the feedback call instead.
-      if (procedure.apply3(coordinateCheck, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentFirst, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisStepSumPos1, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent))) == Boolean.FALSE) {
+      if (Scheme.applyToArgs.apply3(coordinateCheck, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentFirst, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisStepSumPos1, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent))) == Boolean.FALSE) {
         // Both components are shifted by the same step on the same axis, so the offset between
         // them is kept. The moving component is moved first, and the other coordinate of each is
         // passed through unchanged.
@@ -2916,19 +2809,18 @@ public class Screen2 extends Form implements Runnable {
       }
     } else {
       Object step;
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(secondUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : second, signThreshold), secondAxisSignPos1, "<") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(secondUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : secondOffset, signThreshold), secondAxisSignPos1, "<") != Boolean.FALSE) {
         step = stepWhenBelow;
       } else {
         step = stepOtherwise;
       }
-      Procedure procedure = Scheme.applyToArgs;
       Object coordinateCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(coordinateCheckGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object currentFirst = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
       Object currentSecond = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
       boolean stepUnbound = step instanceof Package;
       // This follows the same rule as the first-axis branch. The first coordinate stays as it is,
       // and only the second one gets the step added before the check.
-      if (procedure.apply3(coordinateCheck, currentFirst, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentSecond, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), secondAxisStepSumPos1, "+")) == Boolean.FALSE) {
+      if (Scheme.applyToArgs.apply3(coordinateCheck, currentFirst, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentSecond, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), secondAxisStepSumPos1, "+")) == Boolean.FALSE) {
         Object movingFirst = runtime.getProperty$1(movingComponent, firstCoordinateProperty);
         runtime.callComponentMethod(movingComponent, moveMethod, LList.list2(movingFirst, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(movingComponent, secondCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), secondAxisMovingSumPos1, "+")), secondAxisMovingCallPos1);
         runtime.callComponentMethod(followingComponent, moveMethod, LList.list2(runtime.getProperty$1(followingComponent, firstCoordinateProperty), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(followingComponent, secondCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), secondAxisFollowingSumPos1, "+")), secondAxisFollowingCallPos1);
@@ -2972,26 +2864,20 @@ public class Screen2 extends Form implements Runnable {
 
   /* Same movement and dialog as checkFirstPair, for its own call sites and conditions. */
   static Object checkSecondPair(Object firstOffset, Object secondOffset) throws Throwable {
-    NumberCompare greaterThan = Scheme.numGrt;
-    ModuleMethod absolute = numbers.abs;
-    Object first = firstOffset;
     boolean firstUnbound = firstOffset instanceof Package;
-    Object firstMagnitude = runtime.callYailPrimitive(absolute, LList.list1(firstUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : first), absFirstPos2, "abs");
-    ModuleMethod absolute2 = numbers.abs;
-    Object second = secondOffset;
+    Object firstMagnitude = runtime.callYailPrimitive(numbers.abs, LList.list1(firstUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : firstOffset), absFirstPos2, "abs");
     boolean secondUnbound = secondOffset instanceof Package;
-    if (runtime.callYailPrimitive(greaterThan, LList.list2(firstMagnitude, runtime.callYailPrimitive(absolute2, LList.list1(secondUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : second), absSecondPos2, "abs")), compareMagnitudePos2, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(firstMagnitude, runtime.callYailPrimitive(numbers.abs, LList.list1(secondUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : secondOffset), absSecondPos2, "abs")), compareMagnitudePos2, ">") != Boolean.FALSE) {
       Object step;
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(firstUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : first, signThreshold), firstAxisSignPos2, "<") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(firstUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : firstOffset, signThreshold), firstAxisSignPos2, "<") != Boolean.FALSE) {
         step = stepWhenBelow;
       } else {
         step = stepOtherwise;
       }
-      Procedure procedure = Scheme.applyToArgs;
       Object coordinateCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(coordinateCheckGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object currentFirst = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
       boolean stepUnbound = step instanceof Package;
-      if (procedure.apply3(coordinateCheck, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentFirst, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisStepSumPos2, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent))) == Boolean.FALSE) {
+      if (Scheme.applyToArgs.apply3(coordinateCheck, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentFirst, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisStepSumPos2, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent))) == Boolean.FALSE) {
         Object movedFirst = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(movingComponent, firstCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisMovingSumPos2, "+");
         runtime.callComponentMethod(movingComponent, moveMethod, LList.list2(movedFirst, runtime.getProperty$1(movingComponent, secondCoordinateProperty)), firstAxisMovingCallPos2);
         runtime.callComponentMethod(followingComponent, moveMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(followingComponent, firstCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisFollowingSumPos2, "+"), runtime.getProperty$1(followingComponent, secondCoordinateProperty)), firstAxisFollowingCallPos2);
@@ -3000,17 +2886,16 @@ public class Screen2 extends Form implements Runnable {
       }
     } else {
       Object step;
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(secondUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : second, signThreshold), secondAxisSignPos2, "<") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(secondUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : secondOffset, signThreshold), secondAxisSignPos2, "<") != Boolean.FALSE) {
         step = stepWhenBelow;
       } else {
         step = stepOtherwise;
       }
-      Procedure procedure = Scheme.applyToArgs;
       Object coordinateCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(coordinateCheckGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object currentFirst = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
       Object currentSecond = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
       boolean stepUnbound = step instanceof Package;
-      if (procedure.apply3(coordinateCheck, currentFirst, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentSecond, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), secondAxisStepSumPos2, "+")) == Boolean.FALSE) {
+      if (Scheme.applyToArgs.apply3(coordinateCheck, currentFirst, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentSecond, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), secondAxisStepSumPos2, "+")) == Boolean.FALSE) {
         Object movingFirst = runtime.getProperty$1(movingComponent, firstCoordinateProperty);
         runtime.callComponentMethod(movingComponent, moveMethod, LList.list2(movingFirst, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(movingComponent, secondCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), secondAxisMovingSumPos2, "+")), secondAxisMovingCallPos2);
         runtime.callComponentMethod(followingComponent, moveMethod, LList.list2(runtime.getProperty$1(followingComponent, firstCoordinateProperty), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(followingComponent, secondCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), secondAxisFollowingSumPos2, "+")), secondAxisFollowingCallPos2);
@@ -3188,17 +3073,12 @@ public class Screen2 extends Form implements Runnable {
    * number.
    */
   static Object hexSegmentGreater(Object value) throws Throwable {
-    NumberCompare greaterThan = Scheme.numGrt;
-    ModuleMethod hexToDec = runtime.math$Mnconvert$Mnhex$Mndec;
-    ModuleMethod substring = runtime.string$Mnsubstring;
-    SimpleSymbol component = hexTextComponent;
-    SimpleSymbol method = hexTextMethod;
     // a Package value marks a variable that is not bound
     boolean unbound = value instanceof Package;
-    if (runtime.callYailPrimitive(greaterThan,
-        LList.list2(runtime.callYailPrimitive(hexToDec,
-        LList.list1(runtime.callYailPrimitive(substring,
-        LList.list3(runtime.callComponentMethod(component, method,
+    if (runtime.callYailPrimitive(Scheme.numGrt,
+        LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec,
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
+        LList.list3(runtime.callComponentMethod(hexTextComponent, hexTextMethod,
         LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(hexArgumentName), " is not bound in the current context"), "Unbound Variable")
@@ -3223,16 +3103,11 @@ public class Screen2 extends Form implements Runnable {
    * call differ, so errors point at a different block.
    */
   static Object hexSegmentGreaterAlt(Object value) throws Throwable {
-    NumberCompare greaterThan = Scheme.numGrt;
-    ModuleMethod hexToDec = runtime.math$Mnconvert$Mnhex$Mndec;
-    ModuleMethod substring = runtime.string$Mnsubstring;
-    SimpleSymbol component = hexTextComponent;
-    SimpleSymbol method = hexTextMethod;
     boolean unbound = value instanceof Package;
-    if (runtime.callYailPrimitive(greaterThan,
-        LList.list2(runtime.callYailPrimitive(hexToDec,
-        LList.list1(runtime.callYailPrimitive(substring,
-        LList.list3(runtime.callComponentMethod(component, method,
+    if (runtime.callYailPrimitive(Scheme.numGrt,
+        LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec,
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
+        LList.list3(runtime.callComponentMethod(hexTextComponent, hexTextMethod,
         LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(hexArgumentName), " is not bound in the current context"), "Unbound Variable")
@@ -3252,20 +3127,14 @@ public class Screen2 extends Form implements Runnable {
    * Properties are applied in this order, and only the result of the last assignment is returned.
    */
   static Object setupProperties() throws Throwable {
-    SimpleSymbol screen = screenComponent;
-    SimpleSymbol trueFlag = screenTrueFlagProperty;
-    Boolean flagValue = Boolean.TRUE;
-    SimpleSymbol boolType = booleanType;
-    runtime.setAndCoerceProperty$Ex(screen, trueFlag, flagValue, boolType);
-    SimpleSymbol idProperty = screenIdProperty;
-    SimpleSymbol txtType = textType;
-    runtime.setAndCoerceProperty$Ex(screen, idProperty, "YOUR_APP_ID", txtType);
-    runtime.setAndCoerceProperty$Ex(screen, screenGravityProperty, "gravity", txtType);
-    runtime.setAndCoerceProperty$Ex(screen, screenNumberProperty, screenNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screen, screenNoneProperty, "none", txtType);
-    runtime.setAndCoerceProperty$Ex(screen, screenFalseFlagProperty, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(screen, screenTitleProperty, "Gravity", txtType);
-    return runtime.setAndCoerceProperty$Ex(screen, screenLastFlagProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, screenTrueFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, screenIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, screenGravityProperty, "gravity", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, screenNumberProperty, screenNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, screenNoneProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, screenFalseFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, screenTitleProperty, "Gravity", textType);
+    return runtime.setAndCoerceProperty$Ex(screenComponent, screenLastFlagProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -3284,21 +3153,13 @@ public class Screen2 extends Form implements Runnable {
    * Width and height take the same value, so the ball stays square.
    */
   static Object setBallSizes() throws Throwable {
-    SimpleSymbol ball = ballComponent;
-    SimpleSymbol widthProperty = ballWidthProperty;
-    IntNum size = ballSize;
-    SimpleSymbol numType = numberType;
-    runtime.setAndCoerceProperty$Ex(ball, widthProperty, size, numType);
-    return runtime.setAndCoerceProperty$Ex(ball, ballHeightProperty, size, numType);
+    runtime.setAndCoerceProperty$Ex(ballComponent, ballWidthProperty, ballSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(ballComponent, ballHeightProperty, ballSize, numberType);
   }
 
   static Object setBallSizesAlt() throws Throwable {
-    SimpleSymbol ball = ballComponent;
-    SimpleSymbol widthProperty = ballWidthProperty;
-    IntNum size = ballSize;
-    SimpleSymbol numType = numberType;
-    runtime.setAndCoerceProperty$Ex(ball, widthProperty, size, numType);
-    return runtime.setAndCoerceProperty$Ex(ball, ballHeightProperty, size, numType);
+    runtime.setAndCoerceProperty$Ex(ballComponent, ballWidthProperty, ballSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(ballComponent, ballHeightProperty, ballSize, numberType);
   }
 
   public Object GameArea$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
@@ -3363,54 +3224,34 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object setPaddleDefaults() throws Throwable {
-    SimpleSymbol paddle = paddleComponent;
-    SimpleSymbol size = sizeProperty;
-    IntNum sizeValue = paddleSize;
-    SimpleSymbol numType = numberType;
-    runtime.setAndCoerceProperty$Ex(paddle, size, sizeValue, numType);
-    runtime.setAndCoerceProperty$Ex(paddle, xProperty, paddleX, numType);
-    runtime.setAndCoerceProperty$Ex(paddle, yProperty, paddleY, numType);
+    runtime.setAndCoerceProperty$Ex(paddleComponent, sizeProperty, paddleSize, numberType);
+    runtime.setAndCoerceProperty$Ex(paddleComponent, xProperty, paddleX, numberType);
+    runtime.setAndCoerceProperty$Ex(paddleComponent, yProperty, paddleY, numberType);
     // The paddle speed reuses the same constant as the hex substring length, so changing
     // segmentLength changes both.
-    return runtime.setAndCoerceProperty$Ex(paddle, paddleSpeedProperty, segmentLength, numType);
+    return runtime.setAndCoerceProperty$Ex(paddleComponent, paddleSpeedProperty, segmentLength, numberType);
   }
 
   static Object setPaddleDefaultsAlt() throws Throwable {
-    SimpleSymbol paddle = paddleComponent;
-    SimpleSymbol size = sizeProperty;
-    IntNum sizeValue = paddleSize;
-    SimpleSymbol numType = numberType;
-    runtime.setAndCoerceProperty$Ex(paddle, size, sizeValue, numType);
-    runtime.setAndCoerceProperty$Ex(paddle, xProperty, paddleX, numType);
-    runtime.setAndCoerceProperty$Ex(paddle, yProperty, paddleY, numType);
-    return runtime.setAndCoerceProperty$Ex(paddle, paddleSpeedProperty, segmentLength, numType);
+    runtime.setAndCoerceProperty$Ex(paddleComponent, sizeProperty, paddleSize, numberType);
+    runtime.setAndCoerceProperty$Ex(paddleComponent, xProperty, paddleX, numberType);
+    runtime.setAndCoerceProperty$Ex(paddleComponent, yProperty, paddleY, numberType);
+    return runtime.setAndCoerceProperty$Ex(paddleComponent, paddleSpeedProperty, segmentLength, numberType);
   }
 
   static Object setBrickDefaults() throws Throwable {
-    SimpleSymbol brick = brickComponent;
-    SimpleSymbol size = sizeProperty;
-    IntNum sizeValue = brickSize;
-    SimpleSymbol numType = numberType;
-    runtime.setAndCoerceProperty$Ex(brick, size, sizeValue, numType);
-    runtime.setAndCoerceProperty$Ex(brick, brickSpeedProperty, brickSpeed, numType);
-    SimpleSymbol x = xProperty;
-    IntNum position = brickPosition;
+    runtime.setAndCoerceProperty$Ex(brickComponent, sizeProperty, brickSize, numberType);
+    runtime.setAndCoerceProperty$Ex(brickComponent, brickSpeedProperty, brickSpeed, numberType);
     // X and Y both come from brickPosition, so the brick starts on the diagonal.
-    runtime.setAndCoerceProperty$Ex(brick, x, position, numType);
-    return runtime.setAndCoerceProperty$Ex(brick, yProperty, position, numType);
+    runtime.setAndCoerceProperty$Ex(brickComponent, xProperty, brickPosition, numberType);
+    return runtime.setAndCoerceProperty$Ex(brickComponent, yProperty, brickPosition, numberType);
   }
 
   static Object setBrickDefaultsAlt() throws Throwable {
-    SimpleSymbol brick = brickComponent;
-    SimpleSymbol size = sizeProperty;
-    IntNum sizeValue = brickSize;
-    SimpleSymbol numType = numberType;
-    runtime.setAndCoerceProperty$Ex(brick, size, sizeValue, numType);
-    runtime.setAndCoerceProperty$Ex(brick, brickSpeedProperty, brickSpeed, numType);
-    SimpleSymbol x = xProperty;
-    IntNum position = brickPosition;
-    runtime.setAndCoerceProperty$Ex(brick, x, position, numType);
-    return runtime.setAndCoerceProperty$Ex(brick, yProperty, position, numType);
+    runtime.setAndCoerceProperty$Ex(brickComponent, sizeProperty, brickSize, numberType);
+    runtime.setAndCoerceProperty$Ex(brickComponent, brickSpeedProperty, brickSpeed, numberType);
+    runtime.setAndCoerceProperty$Ex(brickComponent, xProperty, brickPosition, numberType);
+    return runtime.setAndCoerceProperty$Ex(brickComponent, yProperty, brickPosition, numberType);
   }
 
   /**
@@ -3601,8 +3442,6 @@ public class Screen2 extends Form implements Runnable {
     // Joins the names of the given symbols into one new symbol.
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object list = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList newList = LList.Empty;
         Pair pair;
         while (list != LList.Empty) {
@@ -3623,7 +3462,7 @@ public class Screen2 extends Form implements Runnable {
             // so they join in argument order.
             newList = Pair.make(misc.symbol$To$String(sym), newList);
         }
-        Object evalResult = apply.apply2(method, LList.reverseInPlace(newList));
+        Object evalResult = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(newList));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) evalResult;
