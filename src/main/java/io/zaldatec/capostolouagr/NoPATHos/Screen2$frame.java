@@ -26,66 +26,66 @@ public class Screen2$frame extends ModuleBody {
     switch (method.selector)
     {
     case 25: 
-      return Screen2.emptyValue();
+      return Screen2.nullValue();
     case 26: 
       $main.$define();
       return Values.empty;
     case 27: 
       return Screen2.defaultInt();
     case 29: 
-      return Screen2.configureGameArea();
+      return Screen2.loadGame();
     case 31: 
-      return Screen2.drawGrid();
+      return Screen2.loadGameAlt();
     case 32: 
-      return Screen2.getDrawGridProcedure();
+      return Screen2.getLoadGameProcedure();
     case 33: 
       return Screen2.zeroValue();
     case 36: 
-      return Screen2.getSumXProcedure();
+      return Screen2.getCentreXProcedure();
     case 39: 
-      return Screen2.getSumYProcedure();
+      return Screen2.getCentreYProcedure();
     case 40: 
       return Screen2.zeroValueAlt();
     case 41: 
       return Screen2.zeroValueAltTwo();
     case 42: 
-      return Screen2.placeRandomCircle();
+      return Screen2.loadFinishPoint();
     case 43: 
-      return Screen2.placeRandomCircleAlt();
+      return Screen2.loadFinishPointAlt();
     case 44: 
-      return Screen2.getPlaceCircleProcedure();
+      return Screen2.getLoadFinishPointProcedure();
     case 47: 
-      return Screen2.getModuloAddProc();
+      return Screen2.getSnapToGridProcedure();
     case 50: 
-      return Screen2.getHexCompareProc();
+      return Screen2.getIsBarrierProcedure();
     case 51: 
-      return Screen2.firstEqualsLimit();
+      return Screen2.atVictoryX();
     case 52: 
-      return Screen2.secondEqualsLimit();
+      return Screen2.atVictoryY();
     case 54: 
-      return Screen2.compareLookupEqualA();
+      return Screen2.atVictoryXAlt();
     case 55: 
-      return Screen2.compareLookupEqualB();
+      return Screen2.atVictoryYAlt();
     case 57: 
-      return Screen2.getThirdCondition();
+      return Screen2.getMoveBallProcedure();
     case 60: 
-      return Screen2.hexSegmentGreaterProcedure();
+      return Screen2.getMakeBarrierProcedure();
     case 61: 
       return Screen2.setupProperties();
     case 62: 
       return $main.Screen2$Initialize();
     case 63: 
-      return Screen2.setBallSizes();
+      return Screen2.initGameArea();
     case 64: 
-      return Screen2.setBallSizesAlt();
+      return Screen2.initGameAreaAlt();
     case 66: 
-      return Screen2.setPaddleDefaults();
+      return Screen2.initMainBall();
     case 67: 
-      return Screen2.setPaddleDefaultsAlt();
+      return Screen2.initMainBallAlt();
     case 68: 
-      return Screen2.setBrickDefaults();
+      return Screen2.initFocusBall();
     case 69: 
-      return Screen2.setBrickDefaultsAlt();
+      return Screen2.initFocusBallAlt();
     default: 
       return super.apply0(method);
     }
@@ -181,25 +181,25 @@ public class Screen2$frame extends ModuleBody {
     case 28: 
       return Screen2.drawColumn(arg);
     case 30: 
-      return Screen2.drawGridColumn(arg);
+      return Screen2.drawColumnAlt(arg);
     case 70: 
       return $main.Messager$AfterMessageDialog(arg);
     case 34: 
-      return Screen2.sumPropertiesFirst(arg);
+      return Screen2.centreX(arg);
     case 35: 
-      return Screen2.sumPropertiesSecond(arg);
+      return Screen2.centreXAlt(arg);
     case 37: 
-      return Screen2.sumPropertiesThird(arg);
+      return Screen2.centreY(arg);
     case 38: 
-      return Screen2.sumPropertiesFourth(arg);
+      return Screen2.centreYAlt(arg);
     case 45: 
-      return Screen2.normalizeModulo(arg);
+      return Screen2.snapToGrid(arg);
     case 46: 
-      return Screen2.normalizeModuloAlt(arg);
+      return Screen2.snapToGridAlt(arg);
     case 58: 
-      return Screen2.hexSegmentGreater(arg);
+      return Screen2.makeBarrier(arg);
     case 59: 
-      return Screen2.hexSegmentGreaterAlt(arg);
+      return Screen2.makeBarrierAlt(arg);
     case 19: 
       $main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -315,13 +315,13 @@ public class Screen2$frame extends ModuleBody {
     case 24: 
       return $main.lookupHandler(first, second);
     case 53: 
-      return Screen2.checkFirstPair(first, second);
+      return Screen2.moveBall(first, second);
     case 56: 
-      return Screen2.checkSecondPair(first, second);
+      return Screen2.moveBallAlt(first, second);
     case 48: 
-      return Screen2.hexSegmentGreater(first, second);
+      return Screen2.isBarrier(first, second);
     case 49: 
-      return Screen2.hexSegmentGreaterAlt(first, second);
+      return Screen2.isBarrierAlt(first, second);
     default: 
       return super.apply2(method, first, second);
     }

@@ -1399,26 +1399,26 @@ public class Screen2 extends Form implements Runnable {
      * Set in $define to the instance that ran it, before any component is created.
      */
     public static Screen2 instance;
-    static ModuleMethod globalVar49Init = null;
-    static ModuleMethod globalVar50ReplInit = null;
-    static ModuleMethod globalVar50Init = null;
-    static ModuleMethod globalVar56ReplInit = null;
-    static ModuleMethod globalVar56Init = null;
-    static ModuleMethod globalVar59Init = null;
-    static ModuleMethod globalVar60Init = null;
-    static ModuleMethod globalVar61ReplInit = null;
-    static ModuleMethod globalVar3Init = null;
-    static ModuleMethod globalVar61Init = null;
-    static ModuleMethod globalVar28ReplInit = null;
-    static ModuleMethod globalVar28Init = null;
-    static ModuleMethod globalVar85ReplInit = null;
-    static ModuleMethod globalVar85Init = null;
-    static ModuleMethod globalVar5ReplInit = null;
-    static ModuleMethod globalVar107ReplInit = null;
-    static ModuleMethod globalVar107Init = null;
-    static ModuleMethod globalVar12ReplInit = null;
-    static ModuleMethod rangeProc4 = null;
-    static ModuleMethod globalVar12Init = null;
+    static ModuleMethod yCacheInit = null;
+    static ModuleMethod centreXProcedure = null;
+    static ModuleMethod centreXInit = null;
+    static ModuleMethod centreYProcedure = null;
+    static ModuleMethod centreYInit = null;
+    static ModuleMethod victoryXInit = null;
+    static ModuleMethod victoryYInit = null;
+    static ModuleMethod loadFinishPointProcedure = null;
+    static ModuleMethod xCacheInit = null;
+    static ModuleMethod loadFinishPointInit = null;
+    static ModuleMethod snapToGridProcedure = null;
+    static ModuleMethod snapToGridInit = null;
+    static ModuleMethod isBarrierProcedure = null;
+    static ModuleMethod isBarrierInit = null;
+    static ModuleMethod loadGameProcedure = null;
+    static ModuleMethod moveBallProcedure = null;
+    static ModuleMethod moveBallInit = null;
+    static ModuleMethod makeBarrierProcedure = null;
+    static ModuleMethod drawColumnProcedure = null;
+    static ModuleMethod makeBarrierInit = null;
     static ModuleMethod formPropertiesInit = null;
     static ModuleMethod gameAreaReplInit = null;
     static ModuleMethod gameAreaInit = null;
@@ -1426,7 +1426,7 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod mainBallInit = null;
     static ModuleMethod focusBallReplInit = null;
     static ModuleMethod focusBallInit = null;
-    static ModuleMethod globalVar5Init = null;
+    static ModuleMethod loadGameInit = null;
     // Declared here, assigned in the static block below.
     static final SimpleSymbol afterMessageDialogEvent;
     static final SimpleSymbol messagerAfterDialogSymbol;
@@ -1625,62 +1625,62 @@ public class Screen2 extends Form implements Runnable {
             // Init procedure.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName3, defaultIntValue), $result);
         } else {
-            addToGlobalVars(globalVarName3, globalVar3Init);
+            addToGlobalVars(globalVarName3, xCacheInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName5, globalVar5ReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName5, loadGameProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName5, globalVar5Init);
+            addToGlobalVars(globalVarName5, loadGameInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName49, defaultIntValue), $result);
         } else {
-            addToGlobalVars(globalVarName49, globalVar49Init);
+            addToGlobalVars(globalVarName49, yCacheInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName50, globalVar50ReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName50, centreXProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName50, globalVar50Init);
+            addToGlobalVars(globalVarName50, centreXInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName56, globalVar56ReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName56, centreYProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName56, globalVar56Init);
+            addToGlobalVars(globalVarName56, centreYInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName59, defaultIntValue), $result);
         } else {
-            addToGlobalVars(globalVarName59, globalVar59Init);
+            addToGlobalVars(globalVarName59, victoryXInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName60, defaultIntValue), $result);
         } else {
-            addToGlobalVars(globalVarName60, globalVar60Init);
+            addToGlobalVars(globalVarName60, victoryYInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName61, globalVar61ReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName61, loadFinishPointProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName61, globalVar61Init);
+            addToGlobalVars(globalVarName61, loadFinishPointInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName28, globalVar28ReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName28, snapToGridProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName28, globalVar28Init);
+            addToGlobalVars(globalVarName28, snapToGridInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName85, globalVar85ReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName85, isBarrierProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName85, globalVar85Init);
+            addToGlobalVars(globalVarName85, isBarrierInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName107, globalVar107ReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName107, moveBallProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName107, globalVar107Init);
+            addToGlobalVars(globalVarName107, moveBallInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName12, globalVar12ReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName12, makeBarrierProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName12, globalVar12Init);
+            addToGlobalVars(globalVarName12, makeBarrierInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These properties are applied one after another. Only the result of the final
@@ -1787,15 +1787,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This clears the canvas, sets its spacing, runs rangeProc4 over a range bounded by the form
+     * This clears the canvas, sets its spacing, runs drawColumnProcedure over a range bounded by the form
      * width, and then places both balls.
      */
-    static Object configureGameArea() throws Throwable {
+    static Object loadGame() throws Throwable {
         runtime.callComponentMethod(gameAreaName, clearMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(gameAreaName, spacingProp, spacingValue, numberType);
         // The range goes from rangeStart up to the current form width in steps of rangeStep. Its
-        // result is discarded, so only the effects of rangeProc4 matter.
-        runtime.yailForRange(rangeProc4, rangeStart, runtime.getProperty$1(formName, widthProp), rangeStep);
+        // result is discarded, so only the effects of drawColumnProcedure matter.
+        runtime.yailForRange(drawColumnProcedure, rangeStart, runtime.getProperty$1(formName, widthProp), rangeStep);
         // globalVar28 is looked up and applied as a procedure. If it is unbound, the runtime null
         // value is applied instead, and this fails. Its argument is the form width divided by
         // divisor; for example, a width of 400 and a divisor of 2 would pass 200. yail-divide can
@@ -1813,11 +1813,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
   // Set in the Screen2() constructor, before any of them is called.
-  static ModuleMethod sumXProcedure = null;
-  static ModuleMethod sumYProcedure = null;
-  static ModuleMethod placeCircleProcedure = null;
-  static ModuleMethod drawGridProcedure = null;
-  static ModuleMethod drawColumnProcedure = null;
+  static ModuleMethod centreXAltProcedure = null;
+  static ModuleMethod centreYAltProcedure = null;
+  static ModuleMethod loadFinishPointAltProcedure = null;
+  static ModuleMethod loadGameAltProcedure = null;
+  static ModuleMethod drawColumnAltProcedure = null;
   // Declared here, assigned in the static block below.
   static final SimpleSymbol propertyType;
   static final PairWithPosition placeCircleTypesAlt;
@@ -2005,19 +2005,19 @@ public class Screen2 extends Form implements Runnable {
     return runtime.yailForRange(frame.drawCircleProcedure, one, runtime.getProperty$1(formSymbol, heightProperty), stepSize);
   }
 
-  static Procedure getDrawGridProcedure() {
-    return drawGridProcedure;
+  static Procedure getLoadGameProcedure() {
+    return loadGameAltProcedure;
   }
 
   // Clears the canvas, draws the circle grid and places both sprites.
-  static Object drawGrid() throws Throwable {
+  static Object loadGameAlt() throws Throwable {
     // Clearing comes first so that circles from an earlier call do not stay under the new grid.
     runtime.callComponentMethod(canvasSymbol, clearMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(canvasSymbol, canvasSetupProperty, canvasSetupValue, propertyType);
-    // Each step passes one x value to drawColumnProcedure. Columns run from one (5) to the form's Width
+    // Each step passes one x value to drawColumnAltProcedure. Columns run from one (5) to the form's Width
     // by stepSize, and rows within each column use the same step, so the grid spacing is equal in
     // both directions.
-    runtime.yailForRange(drawColumnProcedure, one, runtime.getProperty$1(formSymbol, widthProperty), stepSize);
+    runtime.yailForRange(drawColumnAltProcedure, one, runtime.getProperty$1(formSymbol, widthProperty), stepSize);
     // Sprites are placed after the grid is drawn. Their positions come from the form's size
     // divided by divisor, passed through the global function named by numberFunctionName.
     runtime.setAndCoerceProperty$Ex(firstSpriteSymbol, xProperty,
@@ -2047,7 +2047,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   // Draws one column of circles at x for the grid.
-  static Object drawGridColumn(Object o) throws Throwable {
+  static Object drawColumnAlt(Object o) throws Throwable {
     // This is the same as drawColumn, except it uses selector 2 and its own type lists. Each frame
     // dispatches only its own selector.
     class GridColumnFrame extends ModuleBody {
@@ -2111,7 +2111,7 @@ public class Screen2 extends Form implements Runnable {
    * Returns the component's X plus extentProperty, which is the far edge along x. Both operands go
    * through the same unbound-variable check on o.
    */
-  static Object sumPropertiesFirst(Object o) throws Throwable {
+  static Object centreX(Object o) throws Throwable {
     boolean unbound = o instanceof Package;
     return runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.getPropertyAndCheck(unbound
@@ -2124,14 +2124,14 @@ public class Screen2 extends Form implements Runnable {
         : o, componentType, extentProperty)), sumXTypes, "+");
   }
 
-  static Procedure getSumXProcedure() {
-    return sumXProcedure;
+  static Procedure getCentreXProcedure() {
+    return centreXAltProcedure;
   }
 
   /**
-   * This is identical to sumPropertiesFirst except for the type list passed to the addition.
+   * This is identical to centreX except for the type list passed to the addition.
    */
-  static Object sumPropertiesSecond(Object o) throws Throwable {
+  static Object centreXAlt(Object o) throws Throwable {
     boolean unbound = o instanceof Package;
     return runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.getPropertyAndCheck(unbound
@@ -2148,7 +2148,7 @@ public class Screen2 extends Form implements Runnable {
    * Returns the component's Y plus extentProperty, which is the far edge along y. The same
    * unbound-variable check applies to both reads.
    */
-  static Object sumPropertiesThird(Object o) throws Throwable {
+  static Object centreY(Object o) throws Throwable {
     boolean unbound = o instanceof Package;
     return runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.getPropertyAndCheck(unbound
@@ -2161,14 +2161,14 @@ public class Screen2 extends Form implements Runnable {
         : o, componentType, extentProperty)), sumYTypes, "+");
   }
 
-  static Procedure getSumYProcedure() {
-    return sumYProcedure;
+  static Procedure getCentreYProcedure() {
+    return centreYAltProcedure;
   }
 
   /**
-   * This is identical to sumPropertiesThird except for the type list passed to the addition.
+   * This is identical to centreY except for the type list passed to the addition.
    */
-  static Object sumPropertiesFourth(Object o) throws Throwable {
+  static Object centreYAlt(Object o) throws Throwable {
     boolean unbound = o instanceof Package;
     return runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.getPropertyAndCheck(unbound
@@ -2190,7 +2190,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   // Picks a random point inside the form and draws a circle there.
-  static Object placeRandomCircle() throws Throwable {
+  static Object loadFinishPoint() throws Throwable {
     // Random integer is inclusive at both ends, so the raw value is between one (5) and Width. The
     // result is passed through the number function and then has one added to it. For example, with
     // a width of 300 and an identity function, X falls between 10 and 305.
@@ -2216,15 +2216,15 @@ public class Screen2 extends Form implements Runnable {
         Boolean.TRUE), placeCircleTypes);
   }
 
-  static Procedure getPlaceCircleProcedure() {
-    return placeCircleProcedure;
+  static Procedure getLoadFinishPointProcedure() {
+    return loadFinishPointAltProcedure;
   }
 
   /**
-   * This is the same as placeRandomCircle, except it uses its own type lists. It overwrites the
+   * This is the same as loadFinishPoint, except it uses its own type lists. It overwrites the
    * same two globals.
    */
-  static Object placeRandomCircleAlt() throws Throwable {
+  static Object loadFinishPointAlt() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(randomXVarName,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2248,8 +2248,8 @@ public class Screen2 extends Form implements Runnable {
  * value stands for an unbound variable: each use of one is replaced by a runtime error naming the
  * variable, and it is never passed on as data.
  */
-    static ModuleMethod moduloAddProc = null;
-    static ModuleMethod hexCompareProc = null;
+    static ModuleMethod snapToGridAltProcedure = null;
+    static ModuleMethod isBarrierAltProcedure = null;
     static final PairWithPosition greaterPosition2;
     static final PairWithPosition convertPosition2;
     static final PairWithPosition substringPosition2;
@@ -2331,7 +2331,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     // Subtracts a positive remainder (modulo moduloBase) from the value, or adds a negative one.
-    static Object normalizeModulo(Object value) throws Throwable {
+    static Object snapToGrid(Object value) throws Throwable {
         // This is recorded once so that every later use of value repeats the same unbound check,
         // not only the first use.
         boolean valueUnbound = value instanceof Package;
@@ -2390,15 +2390,15 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Returns the shared procedure as stored; the field starts out null.
      */
-    static Procedure getModuloAddProc() {
-        return moduloAddProc;
+    static Procedure getSnapToGridProcedure() {
+        return snapToGridAltProcedure;
     }
 
     /**
-     * Same steps as normalizeModulo. Only the position records handed to each primitive call
+     * Same steps as snapToGrid. Only the position records handed to each primitive call
      * differ, so the two methods must be changed together.
      */
-    static Object normalizeModuloAlt(Object value) throws Throwable {
+    static Object snapToGridAlt(Object value) throws Throwable {
         boolean valueUnbound = value instanceof Package;
         Object moduloResult = runtime.callYailPrimitive(DivideOp.modulo,
                 LList.list2(valueUnbound
@@ -2445,17 +2445,17 @@ public class Screen2 extends Form implements Runnable {
 
     // False when both arguments equal their globals; otherwise whether a segment of the
     // component's hex result, converted to decimal, is greater than radixValue.
-    static Object hexSegmentGreater(Object firstArg, Object secondArg) throws Throwable {
+    static Object isBarrier(Object firstArg, Object secondArg) throws Throwable {
         // This frame holds both arguments so that the two zero-argument checks can run later, one
         // after the other, inside the delayed and.
-        class ZeroPairFrame extends ModuleBody {
+        class IsBarrierFrame extends ModuleBody {
             Object $x;
             Object $y;
             /**
              * Selectors 3 and 4 must match the values tested in apply0 and match0 below.
              */
-            final ModuleMethod firstNotNullCheck = new ModuleMethod(this, 3, null, 0);
-            final ModuleMethod secondNotNullCheck = new ModuleMethod(this, 4, null, 0);
+            final ModuleMethod atVictoryXCheck = new ModuleMethod(this, 3, null, 0);
+            final ModuleMethod atVictoryYCheck = new ModuleMethod(this, 4, null, 0);
 
             /**
              * A global missing from the form environment is looked up as the null value, so the
@@ -2513,7 +2513,7 @@ public class Screen2 extends Form implements Runnable {
         }
         // Both arguments must be set before the checks are handed to the runtime, because the
         // checks read them from the frame.
-        ZeroPairFrame frame = new ZeroPairFrame();
+        IsBarrierFrame frame = new IsBarrierFrame();
         frame.$x = firstArg;
         frame.$y = secondArg;
         // The second check runs only if the first is not false. The component calls happen only
@@ -2521,7 +2521,7 @@ public class Screen2 extends Form implements Runnable {
         // out: the component method on both arguments, the segment method on its result, a
         // substring taken with substringStart and substringEnd, a hex-to-decimal conversion, and a
         // numeric greater-than against radixValue.
-        return runtime.processAndDelayed$V(new Object[]{frame.firstNotNullCheck, frame.secondNotNullCheck}) != Boolean.FALSE
+        return runtime.processAndDelayed$V(new Object[]{frame.atVictoryXCheck, frame.atVictoryYCheck}) != Boolean.FALSE
                 ? Boolean.FALSE
                 : runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec,
@@ -2543,23 +2543,23 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Returns the shared procedure as stored; the field starts out null.
      */
-    static Procedure getHexCompareProc() {
-        return hexCompareProc;
+    static Procedure getIsBarrierProcedure() {
+        return isBarrierAltProcedure;
     }
 
     /**
-     * Same logic as hexSegmentGreater, with its own frame class and position records. Keep the two
+     * Same logic as isBarrier, with its own frame class and position records. Keep the two
      * methods in step.
      */
-    static Object hexSegmentGreaterAlt(Object firstArg, Object secondArg) throws Throwable {
-        class AltZeroPairFrame extends ModuleBody {
+    static Object isBarrierAlt(Object firstArg, Object secondArg) throws Throwable {
+        class IsBarrierAltFrame extends ModuleBody {
             Object $x;
             Object $y;
             /**
              * Selectors 5 and 6 must match the values tested in apply0 and match0 below.
              */
-            final ModuleMethod firstCheck = new ModuleMethod(this, 5, null, 0);
-            final ModuleMethod secondCheck = new ModuleMethod(this, 6, null, 0);
+            final ModuleMethod atVictoryXCheck = new ModuleMethod(this, 5, null, 0);
+            final ModuleMethod atVictoryYCheck = new ModuleMethod(this, 6, null, 0);
 
             Object compareFirstToGlobal() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2604,10 +2604,10 @@ public class Screen2 extends Form implements Runnable {
                 return 0;
             }
         }
-        AltZeroPairFrame frame = new AltZeroPairFrame();
+        IsBarrierAltFrame frame = new IsBarrierAltFrame();
         frame.$x = firstArg;
         frame.$y = secondArg;
-        return runtime.processAndDelayed$V(new Object[]{frame.firstCheck, frame.secondCheck}) != Boolean.FALSE
+        return runtime.processAndDelayed$V(new Object[]{frame.atVictoryXCheck, frame.atVictoryYCheck}) != Boolean.FALSE
                 ? Boolean.FALSE
                 : runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec,
@@ -2627,18 +2627,18 @@ public class Screen2 extends Form implements Runnable {
     }
 
 /**
- * The five condition fields start as null here. Each pair method reads them when it reaches its
- * dialog test, not when the class loads, so they must hold conditions before that test runs.
+ * The finish conditions that moveBall and moveBallAlt test, and moveBallAltProcedure. They start
+ * as null; the Screen2() constructor sets them before any of them is read.
  */
-  static ModuleMethod firstCondition = null;
-  static ModuleMethod secondCondition = null;
-  static ModuleMethod thirdCondition = null;
-  static ModuleMethod fourthCondition = null;
-  static ModuleMethod fifthCondition = null;
+  static ModuleMethod atVictoryXCondition = null;
+  static ModuleMethod atVictoryYCondition = null;
+  static ModuleMethod moveBallAltProcedure = null;
+  static ModuleMethod atVictoryXAltCondition = null;
+  static ModuleMethod atVictoryYAltCondition = null;
 
   /**
-   * Each call site has its own source-position constant. The 1 suffix belongs to checkFirstPair
-   * and the 2 suffix to checkSecondPair, so a runtime error points at the site that failed. Keep
+   * Each call site has its own source-position constant. The 1 suffix belongs to moveBall
+   * and the 2 suffix to moveBallAlt, so a runtime error points at the site that failed. Keep
    * each constant with its own call when moving code.
    * All of them are assigned in the static block below.
    */
@@ -2767,7 +2767,7 @@ public class Screen2 extends Form implements Runnable {
    * coordinate check refuses the new position; then asks the dialog when both
    * conditions hold.
    */
-  static Object checkFirstPair(Object firstOffset, Object secondOffset) throws Throwable {
+  static Object moveBall(Object firstOffset, Object secondOffset) throws Throwable {
     // An offset that is a Package marks an unbound variable. Every later read goes through this
     // flag and raises an Unbound Variable error instead of passing the marker on. The flag is
     // computed once and reused for both the magnitude test and the sign test.
@@ -2832,7 +2832,7 @@ public class Screen2 extends Form implements Runnable {
     Object result;
     // processAndDelayed evaluates the conditions as an and, so the second is only run when the
     // first is not false.
-    if (runtime.processAndDelayed$V(new Object[]{firstCondition, secondCondition}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{atVictoryXCondition, atVictoryYCondition}) != Boolean.FALSE) {
       // The list starts with one string, and chain4 appends four more values, giving five
       // arguments passed in this order. Reordering them changes which value lands in which
       // position of the dialog call.
@@ -2847,23 +2847,23 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /* True when the moving component's first coordinate equals its target. */
-  static Object firstEqualsLimit() throws Throwable {
+  static Object atVictoryX() throws Throwable {
     // yail-equal compares the looked-up coordinate and the global target as YAIL values, not by
     // Java identity.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent)), runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateTarget, runtime.$Stthe$Mnnull$Mnvalue$St)), firstLimitEqualsPos, "=");
   }
 
   /* True when the moving component's second coordinate equals its target. */
-  static Object secondEqualsLimit() throws Throwable {
+  static Object atVictoryY() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent)), runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateTarget, runtime.$Stthe$Mnnull$Mnvalue$St)), secondLimitEqualsPos, "=");
   }
 
-  static Procedure getThirdCondition() {
-    return thirdCondition;
+  static Procedure getMoveBallProcedure() {
+    return moveBallAltProcedure;
   }
 
-  /* Same movement and dialog as checkFirstPair, for its own call sites and conditions. */
-  static Object checkSecondPair(Object firstOffset, Object secondOffset) throws Throwable {
+  /* Same movement and dialog as moveBall, for its own call sites and conditions. */
+  static Object moveBallAlt(Object firstOffset, Object secondOffset) throws Throwable {
     boolean firstUnbound = firstOffset instanceof Package;
     Object firstMagnitude = runtime.callYailPrimitive(numbers.abs, LList.list1(firstUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : firstOffset), absFirstPos2, "abs");
     boolean secondUnbound = secondOffset instanceof Package;
@@ -2904,8 +2904,8 @@ public class Screen2 extends Form implements Runnable {
       }
     }
     Object result;
-    // Unlike checkFirstPair, the dialog here depends on the fourth and fifth conditions.
-    if (runtime.processAndDelayed$V(new Object[]{fourthCondition, fifthCondition}) != Boolean.FALSE) {
+    // Unlike moveBall, the dialog here depends on atVictoryXAltCondition and atVictoryYAltCondition.
+    if (runtime.processAndDelayed$V(new Object[]{atVictoryXAltCondition, atVictoryYAltCondition}) != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("\u03a0\u03ac\u03bc\u03b5 \u03c3\u03c4\u03bf \u03b5\u03c0\u03cc\u03bc\u03b5\u03bd\u03bf \u03c3\u03c4\u03ac\u03b4\u03b9\u03bf;");
       LList.chain4(dialogArgs, "\u03a4\u03bf \u03b5\u03c0\u03af\u03c0\u03b5\u03b4\u03bf \u03bf\u03bb\u03bf\u03ba\u03bb\u03b7\u03c1\u03ce\u03b8\u03b7\u03ba\u03b5!", "\u0395\u03c0\u03cc\u03bc\u03b5\u03bd\u03bf \u03b5\u03c0\u03af\u03c0\u03b5\u03b4\u03bf!", "", Boolean.FALSE);
       result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, dialogCallPos2);
@@ -2917,9 +2917,9 @@ public class Screen2 extends Form implements Runnable {
 
 
   /**
-   * Holds null until assigned, and hexSegmentGreaterProcedure returns it as-is.
+   * Holds null until assigned, and getMakeBarrierProcedure returns it as-is.
    */
-  static ModuleMethod hexSegmentGreaterFn = null;
+  static ModuleMethod makeBarrierAltProcedure = null;
   static final IntNum brickSpeed;
   static final IntNum brickSize;
   static final SimpleSymbol paddleSpeedProperty;
@@ -3050,7 +3050,7 @@ public class Screen2 extends Form implements Runnable {
    * Applies the global procedure checkProcedureA to the paddle component and compares the result
    * with the global checkValueA. An unbound global resolves to the null-value marker.
    */
-  static Object compareLookupEqualA() throws Throwable {
+  static Object atVictoryXAlt() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureA,
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(paddleComponent)),
@@ -3058,7 +3058,7 @@ public class Screen2 extends Form implements Runnable {
         checkEqualPositionA, "=");
   }
 
-  static Object compareLookupEqualB() throws Throwable {
+  static Object atVictoryYAlt() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureB,
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(paddleComponent)),
@@ -3072,7 +3072,7 @@ public class Screen2 extends Form implements Runnable {
    * number is greater than hexThreshold, and otherwise the original argument, never the converted
    * number.
    */
-  static Object hexSegmentGreater(Object value) throws Throwable {
+  static Object makeBarrier(Object value) throws Throwable {
     // a Package value marks a variable that is not bound
     boolean unbound = value instanceof Package;
     if (runtime.callYailPrimitive(Scheme.numGrt,
@@ -3094,15 +3094,15 @@ public class Screen2 extends Form implements Runnable {
     return value;
   }
 
-  static Procedure hexSegmentGreaterProcedure() {
-    return hexSegmentGreaterFn;
+  static Procedure getMakeBarrierProcedure() {
+    return makeBarrierAltProcedure;
   }
 
   /**
-   * Same computation as hexSegmentGreater. Only the source positions attached to each primitive
+   * Same computation as makeBarrier. Only the source positions attached to each primitive
    * call differ, so errors point at a different block.
    */
-  static Object hexSegmentGreaterAlt(Object value) throws Throwable {
+  static Object makeBarrierAlt(Object value) throws Throwable {
     boolean unbound = value instanceof Package;
     if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec,
@@ -3152,12 +3152,12 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Width and height take the same value, so the ball stays square.
    */
-  static Object setBallSizes() throws Throwable {
+  static Object initGameArea() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ballComponent, ballWidthProperty, ballSize, numberType);
     return runtime.setAndCoerceProperty$Ex(ballComponent, ballHeightProperty, ballSize, numberType);
   }
 
-  static Object setBallSizesAlt() throws Throwable {
+  static Object initGameAreaAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ballComponent, ballWidthProperty, ballSize, numberType);
     return runtime.setAndCoerceProperty$Ex(ballComponent, ballHeightProperty, ballSize, numberType);
   }
@@ -3223,7 +3223,7 @@ public class Screen2 extends Form implements Runnable {
     return result;
   }
 
-  static Object setPaddleDefaults() throws Throwable {
+  static Object initMainBall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(paddleComponent, sizeProperty, paddleSize, numberType);
     runtime.setAndCoerceProperty$Ex(paddleComponent, xProperty, paddleX, numberType);
     runtime.setAndCoerceProperty$Ex(paddleComponent, yProperty, paddleY, numberType);
@@ -3232,14 +3232,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(paddleComponent, paddleSpeedProperty, segmentLength, numberType);
   }
 
-  static Object setPaddleDefaultsAlt() throws Throwable {
+  static Object initMainBallAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(paddleComponent, sizeProperty, paddleSize, numberType);
     runtime.setAndCoerceProperty$Ex(paddleComponent, xProperty, paddleX, numberType);
     runtime.setAndCoerceProperty$Ex(paddleComponent, yProperty, paddleY, numberType);
     return runtime.setAndCoerceProperty$Ex(paddleComponent, paddleSpeedProperty, segmentLength, numberType);
   }
 
-  static Object setBrickDefaults() throws Throwable {
+  static Object initFocusBall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(brickComponent, sizeProperty, brickSize, numberType);
     runtime.setAndCoerceProperty$Ex(brickComponent, brickSpeedProperty, brickSpeed, numberType);
     // X and Y both come from brickPosition, so the brick starts on the diagonal.
@@ -3247,7 +3247,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(brickComponent, yProperty, brickPosition, numberType);
   }
 
-  static Object setBrickDefaultsAlt() throws Throwable {
+  static Object initFocusBallAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(brickComponent, sizeProperty, brickSize, numberType);
     runtime.setAndCoerceProperty$Ex(brickComponent, brickSpeedProperty, brickSpeed, numberType);
     runtime.setAndCoerceProperty$Ex(brickComponent, xProperty, brickPosition, numberType);
@@ -3435,7 +3435,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Returns null.
      */
-    static Object emptyValue() {
+    static Object nullValue() {
         return null;
     }
 
@@ -3490,7 +3490,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol AFTER_MESSAGE_DIALOG_SYMBOL;
     static final SimpleSymbol GAME_AREA_DRAGGED_SYMBOL;
     static final SimpleSymbol SCREEN_INITIALIZE_SYMBOL;
-    static final SimpleSymbol GLOBAL_VARS_SYMBOL;
+    static final SimpleSymbol NULL_VALUE_SYMBOL;
     static final SimpleSymbol FORM_SYMBOL;
 
     static {
@@ -3511,7 +3511,7 @@ public class Screen2 extends Form implements Runnable {
         AFTER_MESSAGE_DIALOG_SYMBOL = SYM_MESSAGER_AFTER_MESSAGE_DIALOG;
         GAME_AREA_DRAGGED_SYMBOL = SYM_GAME_AREA_DRAGGED;
         SCREEN_INITIALIZE_SYMBOL = SYM_SCREEN2_INITIALIZE;
-        GLOBAL_VARS_SYMBOL = SYM_THE_NULL_VALUE;
+        NULL_VALUE_SYMBOL = SYM_THE_NULL_VALUE;
         FORM_SYMBOL = SYM_SCREEN2;
     }
 
@@ -3531,7 +3531,7 @@ public class Screen2 extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
-    static ModuleMethod globalVarsThunk = null;
+    static ModuleMethod nullValueThunk = null;
     public final ModuleMethod Screen2$Initialize;
     public final ModuleMethod GameArea$Dragged;
     public final ModuleMethod Messager$AfterMessageDialog;
@@ -3605,7 +3605,7 @@ public class Screen2 extends Form implements Runnable {
             try {
                 Object components = lists.reverse(components$Mnto$Mncreate);
                 // Registered before any component exists.
-                addToGlobalVars(GLOBAL_VARS_SYMBOL, globalVarsThunk);
+                addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 // Create each component inside its container and bind it to its field.
                 Pair componentPair;
                 // Containers are looked up at creation time, so a container must appear earlier in
@@ -3740,42 +3740,42 @@ public class Screen2 extends Form implements Runnable {
         ModuleMethod moduleMethod = new ModuleMethod(frame, 25, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2401169546456172769.scm:620");
         // Later handed to addToGlobalVars in $define, so it must be assigned before $define runs.
-        globalVarsThunk = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 26, "$define", 0);
-        globalVar3Init = new ModuleMethod(frame, 27, null, 0);
-        rangeProc4 = new ModuleMethod(frame, 28, null, 4097);
-        globalVar5ReplInit = new ModuleMethod(frame, 29, null, 0);
-        drawColumnProcedure = new ModuleMethod(frame, 30, null, 4097);
-        drawGridProcedure = new ModuleMethod(frame, 31, null, 0);
-        globalVar5Init = new ModuleMethod(frame, 32, null, 0);
-        globalVar49Init = new ModuleMethod(frame, 33, null, 0);
-        globalVar50ReplInit = new ModuleMethod(frame, 34, null, 4097);
-        sumXProcedure = new ModuleMethod(frame, 35, null, 4097);
-        globalVar50Init = new ModuleMethod(frame, 36, null, 0);
-        globalVar56ReplInit = new ModuleMethod(frame, 37, null, 4097);
-        sumYProcedure = new ModuleMethod(frame, 38, null, 4097);
-        globalVar56Init = new ModuleMethod(frame, 39, null, 0);
-        globalVar59Init = new ModuleMethod(frame, 40, null, 0);
-        globalVar60Init = new ModuleMethod(frame, 41, null, 0);
-        globalVar61ReplInit = new ModuleMethod(frame, 42, null, 0);
-        placeCircleProcedure = new ModuleMethod(frame, 43, null, 0);
-        globalVar61Init = new ModuleMethod(frame, 44, null, 0);
-        globalVar28ReplInit = new ModuleMethod(frame, 45, null, 4097);
-        moduloAddProc = new ModuleMethod(frame, 46, null, 4097);
-        globalVar28Init = new ModuleMethod(frame, 47, null, 0);
-        globalVar85ReplInit = new ModuleMethod(frame, 48, null, 8194);
-        hexCompareProc = new ModuleMethod(frame, 49, null, 8194);
-        globalVar85Init = new ModuleMethod(frame, 50, null, 0);
-        firstCondition = new ModuleMethod(frame, 51, null, 0);
-        secondCondition = new ModuleMethod(frame, 52, null, 0);
-        globalVar107ReplInit = new ModuleMethod(frame, 53, null, 8194);
-        fourthCondition = new ModuleMethod(frame, 54, null, 0);
-        fifthCondition = new ModuleMethod(frame, 55, null, 0);
-        thirdCondition = new ModuleMethod(frame, 56, null, 8194);
-        globalVar107Init = new ModuleMethod(frame, 57, null, 0);
-        globalVar12ReplInit = new ModuleMethod(frame, 58, null, 4097);
-        hexSegmentGreaterFn = new ModuleMethod(frame, 59, null, 4097);
-        globalVar12Init = new ModuleMethod(frame, 60, null, 0);
+        xCacheInit = new ModuleMethod(frame, 27, null, 0);
+        drawColumnProcedure = new ModuleMethod(frame, 28, null, 4097);
+        loadGameProcedure = new ModuleMethod(frame, 29, null, 0);
+        drawColumnAltProcedure = new ModuleMethod(frame, 30, null, 4097);
+        loadGameAltProcedure = new ModuleMethod(frame, 31, null, 0);
+        loadGameInit = new ModuleMethod(frame, 32, null, 0);
+        yCacheInit = new ModuleMethod(frame, 33, null, 0);
+        centreXProcedure = new ModuleMethod(frame, 34, null, 4097);
+        centreXAltProcedure = new ModuleMethod(frame, 35, null, 4097);
+        centreXInit = new ModuleMethod(frame, 36, null, 0);
+        centreYProcedure = new ModuleMethod(frame, 37, null, 4097);
+        centreYAltProcedure = new ModuleMethod(frame, 38, null, 4097);
+        centreYInit = new ModuleMethod(frame, 39, null, 0);
+        victoryXInit = new ModuleMethod(frame, 40, null, 0);
+        victoryYInit = new ModuleMethod(frame, 41, null, 0);
+        loadFinishPointProcedure = new ModuleMethod(frame, 42, null, 0);
+        loadFinishPointAltProcedure = new ModuleMethod(frame, 43, null, 0);
+        loadFinishPointInit = new ModuleMethod(frame, 44, null, 0);
+        snapToGridProcedure = new ModuleMethod(frame, 45, null, 4097);
+        snapToGridAltProcedure = new ModuleMethod(frame, 46, null, 4097);
+        snapToGridInit = new ModuleMethod(frame, 47, null, 0);
+        isBarrierProcedure = new ModuleMethod(frame, 48, null, 8194);
+        isBarrierAltProcedure = new ModuleMethod(frame, 49, null, 8194);
+        isBarrierInit = new ModuleMethod(frame, 50, null, 0);
+        atVictoryXCondition = new ModuleMethod(frame, 51, null, 0);
+        atVictoryYCondition = new ModuleMethod(frame, 52, null, 0);
+        moveBallProcedure = new ModuleMethod(frame, 53, null, 8194);
+        atVictoryXAltCondition = new ModuleMethod(frame, 54, null, 0);
+        atVictoryYAltCondition = new ModuleMethod(frame, 55, null, 0);
+        moveBallAltProcedure = new ModuleMethod(frame, 56, null, 8194);
+        moveBallInit = new ModuleMethod(frame, 57, null, 0);
+        makeBarrierProcedure = new ModuleMethod(frame, 58, null, 4097);
+        makeBarrierAltProcedure = new ModuleMethod(frame, 59, null, 4097);
+        makeBarrierInit = new ModuleMethod(frame, 60, null, 0);
         formPropertiesInit = new ModuleMethod(frame, 61, null, 0);
         this.Screen2$Initialize = new ModuleMethod(frame, 62, SCREEN_INITIALIZE_SYMBOL, 0);
         gameAreaReplInit = new ModuleMethod(frame, 63, null, 0);
