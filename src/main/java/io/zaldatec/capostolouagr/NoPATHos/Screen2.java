@@ -23,7 +23,6 @@ import gnu.kawa.functions.DivideOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -102,7 +101,7 @@ public class Screen2 extends Form implements Runnable {
 	 * This is a blank final, so the static block below is its only assignment. That block must
 	 * stay below this declaration and must assign it exactly once.
 	 */
-	static final IntNum ARGB_PAIR_A;
+	static final IntNum INT_2401550834;
 
 	static {
 		// The array holds two 32-bit words, lowest first. The high word ints[1] is left at 0,
@@ -110,19 +109,19 @@ public class Screen2 extends Form implements Runnable {
 		// 2401550834. With a one-word array the result would be the negative number -1893416462.
 		int[] ints = new int[2];
 		ints[0] = -1893416462;
-		ARGB_PAIR_A = IntNum.make(ints);
+		INT_2401550834 = IntNum.make(ints);
 	}
 
 	static final FString BALL_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Ball");
 	static final FString BALL_CLASS_NAME_C = new FString("com.google.appinventor.components.runtime.Ball");
 	static final SimpleSymbol SYM_Z = (SimpleSymbol)new SimpleSymbol("Z").readResolve();
-	static final IntNum ARGB_PAIR_B;
+	static final IntNum INT_4291615545;
 	static {
 		// Same two-word layout: -3351751 + 4294967296 = 4291615545. That is above
 		// Integer.MAX_VALUE, so it could not be written as an int literal passed to IntNum.make.
 		int[] ints = new int[2];
 		ints[0] = -3351751;
-		ARGB_PAIR_B = IntNum.make(ints);
+		INT_4291615545 = IntNum.make(ints);
 	}
 	static final FString BALL_CLASS_NAME_D = new FString("com.google.appinventor.components.runtime.Ball");
 	static final SimpleSymbol SYM_DRAGGED = (SimpleSymbol)new SimpleSymbol("Dragged").readResolve();
@@ -230,9 +229,9 @@ public class Screen2 extends Form implements Runnable {
 		"/tmp/1742780503095_3396240413354187776-0/youngandroidproject/../src/io/zaldatec/sampleowner/NoPATHos/Screen2.yail",
 		78170);
 	/**
-	 * Despite the name, this list has three elements: (text number number).
+	 * Three elements: (text number number).
 	 */
-	static final PairWithPosition TEXT_PAIR_A = PairWithPosition.make(
+	static final PairWithPosition ARGS_TEXT_NUMBER_NUMBER_A = PairWithPosition.make(
 		SYM_TEXT,
 		PairWithPosition.make(
 			SYM_NUMBER,
@@ -272,9 +271,9 @@ public class Screen2 extends Form implements Runnable {
 		"/tmp/1742780503095_3396240413354187776-0/youngandroidproject/../src/io/zaldatec/sampleowner/NoPATHos/Screen2.yail",
 		78170);
 	/**
-	 * Same three elements and positions as TEXT_PAIR_A: (text number number).
+	 * Same three elements and positions as ARGS_TEXT_NUMBER_NUMBER_A: (text number number).
 	 */
-	static final PairWithPosition TEXT_PAIR_B = PairWithPosition.make(
+	static final PairWithPosition ARGS_TEXT_NUMBER_NUMBER_B = PairWithPosition.make(
 		SYM_TEXT,
 		PairWithPosition.make(
 			SYM_NUMBER,
@@ -296,7 +295,7 @@ public class Screen2 extends Form implements Runnable {
 	/**
 	 * Five elements: (text text text text boolean). The boolean is the innermost, last cell.
 	 */
-	static final PairWithPosition TEXT_BOOLEAN_LIST_A = PairWithPosition.make(
+	static final PairWithPosition ARGS_TEXT_TEXT_TEXT_TEXT_BOOLEAN_A = PairWithPosition.make(
 		SYM_TEXT,
 		PairWithPosition.make(
 			SYM_TEXT,
@@ -473,10 +472,10 @@ public class Screen2 extends Form implements Runnable {
 		"/tmp/1742780503095_3396240413354187776-0/youngandroidproject/../src/io/zaldatec/sampleowner/NoPATHos/Screen2.yail",
 		73876);
 	/**
-	 * Matches TEXT_BOOLEAN_LIST_A element for element and position for position, but is a separate
-	 * object.
+	 * Matches ARGS_TEXT_TEXT_TEXT_TEXT_BOOLEAN_A element for element and position for position, but
+	 * is a separate object.
 	 */
-	static final PairWithPosition TEXT_BOOLEAN_LIST_B = PairWithPosition.make(
+	static final PairWithPosition ARGS_TEXT_TEXT_TEXT_TEXT_BOOLEAN_B = PairWithPosition.make(
 		SYM_TEXT,
 		PairWithPosition.make(
 			SYM_TEXT,
@@ -679,7 +678,7 @@ public class Screen2 extends Form implements Runnable {
 		LList.Empty,
 		"/tmp/1742780503095_3396240413354187776-0/youngandroidproject/../src/io/zaldatec/sampleowner/NoPATHos/Screen2.yail",
 		70323);
-	static final PairWithPosition TEXT_PAIR_C = PairWithPosition.make(
+	static final PairWithPosition ARGS_TEXT_NUMBER_NUMBER_C = PairWithPosition.make(
 		SYM_TEXT,
 		PairWithPosition.make(
 			SYM_NUMBER,
@@ -713,7 +712,7 @@ public class Screen2 extends Form implements Runnable {
 	static final PairWithPosition ARGS_NUMBER_NUMBER_AG;
 	static final IntNum INT_200;
 	static final PairWithPosition TEXT_LIST_D;
-	static final PairWithPosition TEXT_PAIR_D;
+	static final PairWithPosition ARGS_TEXT_NUMBER_NUMBER_D;
 	static final IntNum INT_1;
 	static final PairWithPosition NUMBER_LIST_L;
 	static final PairWithPosition ARGS_NUMBER_NUMBER_AH;
@@ -737,12 +736,12 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol SYM_CORRECTION;
 	static final PairWithPosition ARGS_NUMBER_NUMBER_AR;
 	static final SimpleSymbol SYM_COORD;
-	static final PairWithPosition NUMBER_BOOLEAN_LIST_A;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_NUMBER_BOOLEAN_A;
 	static final PairWithPosition ARGS_NUMBER_NUMBER_AS;
 	static final PairWithPosition ARGS_NUMBER_NUMBER_AT;
 	static final PairWithPosition ARGS_NUMBER_NUMBER_AU;
 	static final PairWithPosition ARGS_NUMBER_NUMBER_AV;
-	static final PairWithPosition NUMBER_BOOLEAN_LIST_B;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_NUMBER_BOOLEAN_B;
 	static final IntNum INT_NEG_11751600;
 	static final PairWithPosition ARGS_NUMBER_NUMBER_AW;
 	static final PairWithPosition ARGS_NUMBER_NUMBER_AX;
@@ -767,7 +766,7 @@ public class Screen2 extends Form implements Runnable {
 	static final PairWithPosition ARGS_NUMBER_NUMBER_BH;
 	static final PairWithPosition ARGS_NUMBER_NUMBER_BI;
 	static final PairWithPosition ARGS_NUMBER_NUMBER_BJ;
-	static final PairWithPosition NUMBER_BOOLEAN_LIST_C;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_NUMBER_BOOLEAN_C;
 	static final PairWithPosition LIST_LIST_A;
 	static final PairWithPosition ARGS_ANY_ANY_ANY_ANY_A;
 	static final PairWithPosition ARGS_NUMBER_NUMBER_BK;
@@ -787,7 +786,7 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol SYM_WIDTH;
 	static final IntNum INT_10;
 	static final SimpleSymbol SYM_HEIGHT;
-	static final PairWithPosition NUMBER_BOOLEAN_LIST_D;
+	static final PairWithPosition ARGS_NUMBER_NUMBER_NUMBER_BOOLEAN_D;
 	static final IntNum INT_5;
 	static final SimpleSymbol SYM_H;
 	static final SimpleSymbol SYM_W;
@@ -850,8 +849,8 @@ public class Screen2 extends Form implements Runnable {
 			LList.Empty,
 			"/tmp/1742780503095_3396240413354187776-0/youngandroidproject/../src/io/zaldatec/sampleowner/NoPATHos/Screen2.yail",
 			70323);
-		// A three-element list, (text number number), matching TEXT_PAIR_C.
-		TEXT_PAIR_D = PairWithPosition.make(
+		// A three-element list, (text number number), matching ARGS_TEXT_NUMBER_NUMBER_C.
+		ARGS_TEXT_NUMBER_NUMBER_D = PairWithPosition.make(
 			SYM_TEXT,
 			PairWithPosition.make(
 				SYM_NUMBER,
@@ -996,7 +995,7 @@ public class Screen2 extends Form implements Runnable {
 			65701);
 		SYM_COORD = (SimpleSymbol)new SimpleSymbol("$coord").readResolve();
 		// Four elements: (number number number boolean).
-		NUMBER_BOOLEAN_LIST_A = PairWithPosition.make(
+		ARGS_NUMBER_NUMBER_NUMBER_BOOLEAN_A = PairWithPosition.make(
 			SYM_NUMBER,
 			PairWithPosition.make(
 				SYM_NUMBER,
@@ -1049,8 +1048,8 @@ public class Screen2 extends Form implements Runnable {
 				61655),
 			"/tmp/1742780503095_3396240413354187776-0/youngandroidproject/../src/io/zaldatec/sampleowner/NoPATHos/Screen2.yail",
 			61647);
-		// Matches NUMBER_BOOLEAN_LIST_A in elements and positions, but is a distinct object.
-		NUMBER_BOOLEAN_LIST_B = PairWithPosition.make(
+		// Matches ARGS_NUMBER_NUMBER_NUMBER_BOOLEAN_A in elements and positions, but is a distinct object.
+		ARGS_NUMBER_NUMBER_NUMBER_BOOLEAN_B = PairWithPosition.make(
 			SYM_NUMBER,
 			PairWithPosition.make(
 				SYM_NUMBER,
@@ -1206,9 +1205,9 @@ public class Screen2 extends Form implements Runnable {
 				37799),
 			"/tmp/1742780503095_3396240413354187776-0/youngandroidproject/../src/io/zaldatec/sampleowner/NoPATHos/Screen2.yail",
 			37791);
-		// Four elements: (number number number boolean). NUMBER_BOOLEAN_LIST_D below repeats it
-		// with the same positions.
-		NUMBER_BOOLEAN_LIST_C = PairWithPosition.make(
+		// Four elements: (number number number boolean). ARGS_NUMBER_NUMBER_NUMBER_BOOLEAN_D below
+		// repeats it with the same positions.
+		ARGS_NUMBER_NUMBER_NUMBER_BOOLEAN_C = PairWithPosition.make(
 			SYM_NUMBER,
 			PairWithPosition.make(
 				SYM_NUMBER,
@@ -1322,7 +1321,7 @@ public class Screen2 extends Form implements Runnable {
 		SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
 		INT_10 = IntNum.make(10);
 		SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-		NUMBER_BOOLEAN_LIST_D = PairWithPosition.make(
+		ARGS_NUMBER_NUMBER_NUMBER_BOOLEAN_D = PairWithPosition.make(
 			SYM_NUMBER,
 			PairWithPosition.make(
 				SYM_NUMBER,
@@ -1436,64 +1435,64 @@ public class Screen2 extends Form implements Runnable {
     static final FString hapticsTypeName;
     static final FString colourUtilsTypeText;
     static final FString colourUtilsTypeName;
-    static final FString focusBallDefinition;
+    static final FString focusBallTypeText;
     static final FString focusBallTypeName;
-    static final FString mainBallDefinition;
+    static final FString mainBallTypeText;
     static final FString mainBallTypeName;
     static final SimpleSymbol gameAreaDraggedEvent;
     static final SimpleSymbol gameAreaDraggedSymbol;
     static final SimpleSymbol numberType;
-    static final FString gameAreaDefinition;
+    static final FString gameAreaTypeText;
     static final FString gameAreaTypeName;
     static final SimpleSymbol screenInitializeEvent;
     static final SimpleSymbol screenInitializeSymbol;
-    static final SimpleSymbol lastProp;
-    static final SimpleSymbol titleProp;
-    static final SimpleSymbol visibleProp;
-    static final SimpleSymbol shadowProp;
-    static final IntNum defaultAlignment;
-    static final SimpleSymbol alignmentProp;
-    static final SimpleSymbol themeProp;
-    static final SimpleSymbol anyType;
-    static final SimpleSymbol appColourProp;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol showStatusBarProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
+    static final IntNum minSdkValue;
+    static final SimpleSymbol minSdkProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol appIdProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol sizingProp;
+    static final SimpleSymbol aboutScreenLightThemeProperty;
     static final SimpleSymbol messagerName;
     static final SimpleSymbol hapticsName;
-    static final SimpleSymbol globalVarName107;
+    static final SimpleSymbol moveBallName;
     static final SimpleSymbol colourUtilsName;
-    static final SimpleSymbol globalVarName85;
-    static final SimpleSymbol globalVarName61;
-    static final SimpleSymbol globalVarName60;
-    static final SimpleSymbol globalVarName59;
-    static final SimpleSymbol globalVarName56;
-    static final SimpleSymbol globalVarName50;
-    static final SimpleSymbol globalVarName49;
-    static final PairWithPosition callSite38;
-    static final PairWithPosition callSite37;
-    static final PairWithPosition callSite36;
+    static final SimpleSymbol isBarrierName;
+    static final SimpleSymbol loadFinishPointName;
+    static final SimpleSymbol victoryYName;
+    static final SimpleSymbol victoryXName;
+    static final SimpleSymbol centreYName;
+    static final SimpleSymbol centreXName;
+    static final SimpleSymbol yCacheName;
+    static final PairWithPosition secondYSubtractTypesAlt;
+    static final PairWithPosition secondYDivideTypesAlt;
+    static final PairWithPosition secondXSubtractTypesAlt;
     static final IntNum offset;
-    static final PairWithPosition callSite34;
+    static final PairWithPosition secondXDivideTypesAlt;
     static final SimpleSymbol focusBallName;
-    static final PairWithPosition callSite32;
-    static final SimpleSymbol mainBallYProp;
-    static final PairWithPosition callSite30;
+    static final PairWithPosition firstYDivideTypesAlt;
+    static final SimpleSymbol yProperty;
+    static final PairWithPosition firstXDivideTypesAlt;
     static final IntNum divisor;
-    static final SimpleSymbol globalVarName28;
-    static final SimpleSymbol mainBallXProp;
+    static final SimpleSymbol snapToGridName;
+    static final SimpleSymbol xProperty;
     static final SimpleSymbol mainBallName;
-    static final SimpleSymbol widthProp;
+    static final SimpleSymbol widthProperty;
     static final IntNum rangeStep;
-    static final SimpleSymbol heightProp;
+    static final SimpleSymbol heightProperty;
     static final IntNum rangeStart;
-    static final SimpleSymbol globalVarName12;
-    static final IntNum spacingValue;
-    static final SimpleSymbol spacingProp;
+    static final SimpleSymbol makeBarrierName;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol clearMethod;
     static final SimpleSymbol gameAreaName;
-    static final SimpleSymbol globalVarName5;
+    static final SimpleSymbol loadGameName;
     static final IntNum defaultIntValue;
-    static final SimpleSymbol globalVarName3;
+    static final SimpleSymbol xCacheName;
     static final SimpleSymbol formName;
 
     static {
@@ -1505,64 +1504,64 @@ public class Screen2 extends Form implements Runnable {
         hapticsTypeName = SOUND_CLASS_NAME_B;
         colourUtilsTypeText = COLOR_UTILITIES_CLASS_NAME_A;
         colourUtilsTypeName = COLOR_UTILITIES_CLASS_NAME_B;
-        focusBallDefinition = BALL_CLASS_NAME_A;
+        focusBallTypeText = BALL_CLASS_NAME_A;
         focusBallTypeName = BALL_CLASS_NAME_B;
-        mainBallDefinition = BALL_CLASS_NAME_C;
+        mainBallTypeText = BALL_CLASS_NAME_C;
         mainBallTypeName = BALL_CLASS_NAME_D;
         gameAreaDraggedEvent = SYM_DRAGGED;
         gameAreaDraggedSymbol = SYM_GAME_AREA_DRAGGED;
         numberType = SYM_NUMBER;
-        gameAreaDefinition = CANVAS_CLASS_NAME_A;
+        gameAreaTypeText = CANVAS_CLASS_NAME_A;
         gameAreaTypeName = CANVAS_CLASS_NAME_B;
         screenInitializeEvent = SYM_INITIALIZE;
         screenInitializeSymbol = SYM_SCREEN2_INITIALIZE;
-        lastProp = SYM_TITLE_VISIBLE;
-        titleProp = SYM_TITLE;
-        visibleProp = SYM_SHOW_STATUS_BAR;
-        shadowProp = SYM_RECEIVE_SHARED_TEXT;
-        defaultAlignment = INT_19;
-        alignmentProp = SYM_MIN_SDK;
-        themeProp = SYM_APP_NAME;
-        anyType = SYM_TEXT;
-        appColourProp = SYM_APP_ID;
+        titleVisibleProperty = SYM_TITLE_VISIBLE;
+        titleProperty = SYM_TITLE;
+        showStatusBarProperty = SYM_SHOW_STATUS_BAR;
+        receiveSharedTextProperty = SYM_RECEIVE_SHARED_TEXT;
+        minSdkValue = INT_19;
+        minSdkProperty = SYM_MIN_SDK;
+        appNameProperty = SYM_APP_NAME;
+        textType = SYM_TEXT;
+        appIdProperty = SYM_APP_ID;
         booleanType = SYM_BOOLEAN;
-        sizingProp = SYM_ABOUT_SCREEN_LIGHT_THEME;
+        aboutScreenLightThemeProperty = SYM_ABOUT_SCREEN_LIGHT_THEME;
         messagerName = SYM_MESSAGER;
         hapticsName = SYM_HAPTICS;
-        globalVarName107 = SYM_P_MOVE_BALL;
+        moveBallName = SYM_P_MOVE_BALL;
         colourUtilsName = SYM_COLOUR_UTILS;
-        globalVarName85 = SYM_P_IS_BARRIER;
-        globalVarName61 = SYM_P_LOAD_FINISH_POINT;
-        globalVarName60 = SYM_G_VICTORY_Y;
-        globalVarName59 = SYM_G_VICTORY_X;
-        globalVarName56 = SYM_P_CENTRE_Y;
-        globalVarName50 = SYM_P_CENTRE_X;
-        globalVarName49 = SYM_G_Y_CACHE;
-        callSite38 = ARGS_NUMBER_NUMBER_BL;
-        callSite37 = ARGS_NUMBER_NUMBER_BM;
-        callSite36 = ARGS_NUMBER_NUMBER_BN;
+        isBarrierName = SYM_P_IS_BARRIER;
+        loadFinishPointName = SYM_P_LOAD_FINISH_POINT;
+        victoryYName = SYM_G_VICTORY_Y;
+        victoryXName = SYM_G_VICTORY_X;
+        centreYName = SYM_P_CENTRE_Y;
+        centreXName = SYM_P_CENTRE_X;
+        yCacheName = SYM_G_Y_CACHE;
+        secondYSubtractTypesAlt = ARGS_NUMBER_NUMBER_BL;
+        secondYDivideTypesAlt = ARGS_NUMBER_NUMBER_BM;
+        secondXSubtractTypesAlt = ARGS_NUMBER_NUMBER_BN;
         offset = INT_15;
-        callSite34 = ARGS_NUMBER_NUMBER_BO;
+        secondXDivideTypesAlt = ARGS_NUMBER_NUMBER_BO;
         focusBallName = SYM_FOCUS_BALL;
-        callSite32 = ARGS_NUMBER_NUMBER_BP;
-        mainBallYProp = SYM_Y;
-        callSite30 = ARGS_NUMBER_NUMBER_BQ;
+        firstYDivideTypesAlt = ARGS_NUMBER_NUMBER_BP;
+        yProperty = SYM_Y;
+        firstXDivideTypesAlt = ARGS_NUMBER_NUMBER_BQ;
         divisor = INT_2;
-        globalVarName28 = SYM_P_SNAP_TO_GRID;
-        mainBallXProp = SYM_X;
+        snapToGridName = SYM_P_SNAP_TO_GRID;
+        xProperty = SYM_X;
         mainBallName = SYM_MAIN_BALL;
-        widthProp = SYM_WIDTH;
+        widthProperty = SYM_WIDTH;
         rangeStep = INT_10;
-        heightProp = SYM_HEIGHT;
+        heightProperty = SYM_HEIGHT;
         rangeStart = INT_5;
-        globalVarName12 = SYM_P_MAKE_BARRIER;
-        spacingValue = INT_NEG_6684673;
-        spacingProp = SYM_BACKGROUND_COLOR;
+        makeBarrierName = SYM_P_MAKE_BARRIER;
+        backgroundColorValue = INT_NEG_6684673;
+        backgroundColorProperty = SYM_BACKGROUND_COLOR;
         clearMethod = SYM_CLEAR;
         gameAreaName = SYM_GAME_AREA;
-        globalVarName5 = SYM_P_LOAD_GAME;
+        loadGameName = SYM_P_LOAD_GAME;
         defaultIntValue = INT_0;
-        globalVarName3 = SYM_G_X_CACHE;
+        xCacheName = SYM_G_X_CACHE;
         formName = SYM_SCREEN2;
     }
     public Boolean $Stdebug$Mnform$St;
@@ -1620,79 +1619,79 @@ public class Screen2 extends Form implements Runnable {
         // form and writes the result to the caller. The else branch only queues it for form
         // creation. Every block below follows this pattern.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Some variables get defaultIntValue directly in the REPL branch, while others need
-            // their ReplInit procedure. Outside the REPL, each variable is queued with its own
-            // Init procedure.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName3, defaultIntValue), $result);
+            // In the REPL branch each variable is bound at once: the numbers to defaultIntValue,
+            // the procedures to their ModuleMethod. Outside the REPL, each variable is queued with
+            // its own Init thunk.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(xCacheName, defaultIntValue), $result);
         } else {
-            addToGlobalVars(globalVarName3, xCacheInit);
+            addToGlobalVars(xCacheName, xCacheInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName5, loadGameProcedure), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadGameName, loadGameProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName5, loadGameInit);
+            addToGlobalVars(loadGameName, loadGameInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName49, defaultIntValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yCacheName, defaultIntValue), $result);
         } else {
-            addToGlobalVars(globalVarName49, yCacheInit);
+            addToGlobalVars(yCacheName, yCacheInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName50, centreXProcedure), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(centreXName, centreXProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName50, centreXInit);
+            addToGlobalVars(centreXName, centreXInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName56, centreYProcedure), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(centreYName, centreYProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName56, centreYInit);
+            addToGlobalVars(centreYName, centreYInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName59, defaultIntValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(victoryXName, defaultIntValue), $result);
         } else {
-            addToGlobalVars(globalVarName59, victoryXInit);
+            addToGlobalVars(victoryXName, victoryXInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName60, defaultIntValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(victoryYName, defaultIntValue), $result);
         } else {
-            addToGlobalVars(globalVarName60, victoryYInit);
+            addToGlobalVars(victoryYName, victoryYInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName61, loadFinishPointProcedure), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadFinishPointName, loadFinishPointProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName61, loadFinishPointInit);
+            addToGlobalVars(loadFinishPointName, loadFinishPointInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName28, snapToGridProcedure), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(snapToGridName, snapToGridProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName28, snapToGridInit);
+            addToGlobalVars(snapToGridName, snapToGridInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName85, isBarrierProcedure), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(isBarrierName, isBarrierProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName85, isBarrierInit);
+            addToGlobalVars(isBarrierName, isBarrierInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName107, moveBallProcedure), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(moveBallName, moveBallProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName107, moveBallInit);
+            addToGlobalVars(moveBallName, moveBallInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName12, makeBarrierProcedure), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(makeBarrierName, makeBarrierProcedure), $result);
         } else {
-            addToGlobalVars(globalVarName12, makeBarrierInit);
+            addToGlobalVars(makeBarrierName, makeBarrierInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These properties are applied one after another. Only the result of the final
             // property is written to the caller.
-            runtime.setAndCoerceProperty$Ex(formName, sizingProp, true, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, appColourProp, "5348285549117440", anyType);
-            runtime.setAndCoerceProperty$Ex(formName, themeProp, "gravity", anyType);
-            runtime.setAndCoerceProperty$Ex(formName, alignmentProp, defaultAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, shadowProp, "none", anyType);
-            runtime.setAndCoerceProperty$Ex(formName, visibleProp, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, titleProp, "Gravity", anyType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, lastProp, Boolean.FALSE, booleanType), $result);
+            runtime.setAndCoerceProperty$Ex(formName, aboutScreenLightThemeProperty, true, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "5348285549117440", textType);
+            runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "gravity", textType);
+            runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
+            runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Gravity", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
         } else {
             // Wrapping in a Promise delays the form properties until the form-creation step forces
             // it. Only the REPL branch applies them immediately.
@@ -1718,7 +1717,7 @@ public class Screen2 extends Form implements Runnable {
             // as their parent, and the parent must exist first.
             Values.writeValues(runtime.addComponentWithinRepl(formName, gameAreaTypeName, gameAreaName, gameAreaReplInit), $result);
         } else {
-            addToComponents(formName, gameAreaDefinition, gameAreaName, gameAreaInit);
+            addToComponents(formName, gameAreaTypeText, gameAreaName, gameAreaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(gameAreaDraggedSymbol, this.GameArea$Dragged);
@@ -1734,13 +1733,13 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(gameAreaName, mainBallTypeName, mainBallName, mainBallReplInit), $result);
         } else {
-            addToComponents(gameAreaName, mainBallDefinition, mainBallName, mainBallInit);
+            addToComponents(gameAreaName, mainBallTypeText, mainBallName, mainBallInit);
         }
         this.FocusBall = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(gameAreaName, focusBallTypeName, focusBallName, focusBallReplInit), $result);
         } else {
-            addToComponents(gameAreaName, focusBallDefinition, focusBallName, focusBallInit);
+            addToComponents(gameAreaName, focusBallTypeText, focusBallName, focusBallInit);
         }
         this.ColourUtils = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1787,29 +1786,28 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This clears the canvas, sets its spacing, runs drawColumnProcedure over a range bounded by the form
-     * width, and then places both balls.
+     * This clears the canvas, sets its background colour, runs drawColumnProcedure over a range
+     * bounded by the form width, and then places both balls.
      */
     static Object loadGame() throws Throwable {
         runtime.callComponentMethod(gameAreaName, clearMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(gameAreaName, spacingProp, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gameAreaName, backgroundColorProperty, backgroundColorValue, numberType);
         // The range goes from rangeStart up to the current form width in steps of rangeStep. Its
         // result is discarded, so only the effects of drawColumnProcedure matter.
-        runtime.yailForRange(drawColumnProcedure, rangeStart, runtime.getProperty$1(formName, widthProp), rangeStep);
-        // globalVar28 is looked up and applied as a procedure. If it is unbound, the runtime null
+        runtime.yailForRange(drawColumnProcedure, rangeStart, runtime.getProperty$1(formName, widthProperty), rangeStep);
+        // The procedure named by snapToGridName is looked up and applied. If it is unbound, the runtime null
         // value is applied instead, and this fails. Its argument is the form width divided by
         // divisor; for example, a width of 400 and a divisor of 2 would pass 200. yail-divide can
         // return a non-integer.
-        runtime.setAndCoerceProperty$Ex(mainBallName, mainBallXProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formName, widthProp), divisor), callSite30, "yail-divide")), numberType);
+        runtime.setAndCoerceProperty$Ex(mainBallName, xProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(snapToGridName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formName, widthProperty), divisor), firstXDivideTypesAlt, "yail-divide")), numberType);
         // Y is computed like X but from the form height. The width and height are read again at
         // each step rather than cached.
-        runtime.setAndCoerceProperty$Ex(mainBallName, mainBallYProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formName, heightProp), divisor), callSite32, "yail-divide")), numberType);
-        // FocusBall takes the same globalVar28 result as MainBall, minus offset. The subtraction
-        // happens after the procedure is applied, not before it. The property symbols named after
-        // MainBall are reused here for FocusBall's X and Y.
-        runtime.setAndCoerceProperty$Ex(focusBallName, mainBallXProp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formName, widthProp), divisor), callSite34, "yail-divide")), offset), callSite36, "-"), numberType);
+        runtime.setAndCoerceProperty$Ex(mainBallName, yProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(snapToGridName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formName, heightProperty), divisor), firstYDivideTypesAlt, "yail-divide")), numberType);
+        // FocusBall takes the same snapToGridName result as MainBall, minus offset. The subtraction
+        // happens after the procedure is applied, not before it.
+        runtime.setAndCoerceProperty$Ex(focusBallName, xProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(snapToGridName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formName, widthProperty), divisor), secondXDivideTypesAlt, "yail-divide")), offset), secondXSubtractTypesAlt, "-"), numberType);
         // The return value is the result of setting FocusBall's Y, the last property set.
-        return runtime.setAndCoerceProperty$Ex(focusBallName, mainBallYProp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formName, heightProp), divisor), callSite37, "yail-divide")), offset), callSite38, "-"), numberType);
+        return runtime.setAndCoerceProperty$Ex(focusBallName, yProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(snapToGridName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formName, heightProperty), divisor), secondYDivideTypesAlt, "yail-divide")), offset), secondYSubtractTypesAlt, "-"), numberType);
     }
 
   // Set in the Screen2() constructor, before any of them is called.
@@ -1819,7 +1817,6 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod loadGameAltProcedure = null;
   static ModuleMethod drawColumnAltProcedure = null;
   // Declared here, assigned in the static block below.
-  static final SimpleSymbol propertyType;
   static final PairWithPosition placeCircleTypesAlt;
   static final PairWithPosition addYTypesAlt;
   static final PairWithPosition randomYTypesAlt;
@@ -1831,13 +1828,11 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition randomYTypes;
   static final PairWithPosition addXTypes;
   static final PairWithPosition randomXTypes;
-  static final SimpleSymbol randomYVarName;
-  static final SimpleSymbol randomXVarName;
   static final PairWithPosition sumYTypesAlt;
   static final PairWithPosition sumYTypes;
   static final PairWithPosition sumXTypesAlt;
   static final PairWithPosition sumXTypes;
-  static final SimpleSymbol extentProperty;
+  static final SimpleSymbol radiusProperty;
   static final SimpleSymbol componentType;
   static final SimpleSymbol componentVarName;
   static final PairWithPosition secondYSubtractTypes;
@@ -1850,52 +1845,39 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition gridMakeColorTypes;
   static final PairWithPosition gridMakeListTypes;
   static final PairWithPosition gridRandomIntegerTypes;
-  static final SimpleSymbol secondSpriteSymbol;
-  static final SimpleSymbol yProperty;
-  static final SimpleSymbol numberFunctionName;
-  static final SimpleSymbol xProperty;
-  static final SimpleSymbol firstSpriteSymbol;
-  static final SimpleSymbol widthProperty;
   static final IntNum stepSize;
-  static final SimpleSymbol heightProperty;
   static final PairWithPosition drawCircleTypes;
-  static final IntNum one;
-  static final SimpleSymbol unboundNameY;
-  static final SimpleSymbol unboundNameX;
+  static final IntNum five;
+  static final SimpleSymbol hName;
+  static final SimpleSymbol wName;
   static final SimpleSymbol drawCircleMethod;
   static final PairWithPosition makeColorTypes;
   static final PairWithPosition makeListTypes;
   static final PairWithPosition randomIntegerTypes;
   static final IntNum randomHigh;
   static final IntNum randomLow;
-  static final SimpleSymbol colorFunctionName;
   static final SimpleSymbol paintColorProperty;
-  static final IntNum canvasSetupValue;
-  static final SimpleSymbol canvasSetupProperty;
   static final SimpleSymbol canvasSymbol;
   static final IntNum zero;
   static final SimpleSymbol formSymbol;
 
   static {
-    propertyType = SYM_NUMBER;
-    placeCircleTypesAlt = NUMBER_BOOLEAN_LIST_A;
+    placeCircleTypesAlt = ARGS_NUMBER_NUMBER_NUMBER_BOOLEAN_A;
     addYTypesAlt = ARGS_NUMBER_NUMBER_AS;
     randomYTypesAlt = ARGS_NUMBER_NUMBER_AT;
     addXTypesAlt = ARGS_NUMBER_NUMBER_AU;
     randomXTypesAlt = ARGS_NUMBER_NUMBER_AV;
-    placeCircleTypes = NUMBER_BOOLEAN_LIST_B;
+    placeCircleTypes = ARGS_NUMBER_NUMBER_NUMBER_BOOLEAN_B;
     circleColor = INT_NEG_11751600;
     addYTypes = ARGS_NUMBER_NUMBER_AW;
     randomYTypes = ARGS_NUMBER_NUMBER_AX;
     addXTypes = ARGS_NUMBER_NUMBER_AY;
     randomXTypes = ARGS_NUMBER_NUMBER_AZ;
-    randomYVarName = SYM_G_VICTORY_Y;
-    randomXVarName = SYM_G_VICTORY_X;
     sumYTypesAlt = ARGS_NUMBER_NUMBER_BA;
     sumYTypes = ARGS_NUMBER_NUMBER_BB;
     sumXTypesAlt = ARGS_NUMBER_NUMBER_BC;
     sumXTypes = ARGS_NUMBER_NUMBER_BD;
-    extentProperty = SYM_RADIUS;
+    radiusProperty = SYM_RADIUS;
     componentType = SYM_BALL_CLASS;
     componentVarName = SYM_BALL;
     secondYSubtractTypes = ARGS_NUMBER_NUMBER_BE;
@@ -1904,32 +1886,22 @@ public class Screen2 extends Form implements Runnable {
     secondXDivideTypes = ARGS_NUMBER_NUMBER_BH;
     firstYDivideTypes = ARGS_NUMBER_NUMBER_BI;
     firstXDivideTypes = ARGS_NUMBER_NUMBER_BJ;
-    gridDrawCircleTypes = NUMBER_BOOLEAN_LIST_C;
+    gridDrawCircleTypes = ARGS_NUMBER_NUMBER_NUMBER_BOOLEAN_C;
     gridMakeColorTypes = LIST_LIST_A;
     gridMakeListTypes = ARGS_ANY_ANY_ANY_ANY_A;
     gridRandomIntegerTypes = ARGS_NUMBER_NUMBER_BK;
-    secondSpriteSymbol = SYM_FOCUS_BALL;
-    yProperty = SYM_Y;
-    numberFunctionName = SYM_P_SNAP_TO_GRID;
-    xProperty = SYM_X;
-    firstSpriteSymbol = SYM_MAIN_BALL;
-    widthProperty = SYM_WIDTH;
     stepSize = INT_10;
-    heightProperty = SYM_HEIGHT;
-    drawCircleTypes = NUMBER_BOOLEAN_LIST_D;
-    one = INT_5;
-    unboundNameY = SYM_H;
-    unboundNameX = SYM_W;
+    drawCircleTypes = ARGS_NUMBER_NUMBER_NUMBER_BOOLEAN_D;
+    five = INT_5;
+    hName = SYM_H;
+    wName = SYM_W;
     drawCircleMethod = SYM_DRAW_CIRCLE;
     makeColorTypes = LIST_LIST_B;
     makeListTypes = ARGS_ANY_ANY_ANY_ANY_B;
     randomIntegerTypes = ARGS_NUMBER_NUMBER_BR;
     randomHigh = INT_255;
     randomLow = INT_25;
-    colorFunctionName = SYM_P_MAKE_BARRIER;
     paintColorProperty = SYM_PAINT_COLOR;
-    canvasSetupValue = INT_NEG_6684673;
-    canvasSetupProperty = SYM_BACKGROUND_COLOR;
     canvasSymbol = SYM_GAME_AREA;
     zero = INT_0;
     formSymbol = SYM_SCREEN2;
@@ -1949,30 +1921,30 @@ public class Screen2 extends Form implements Runnable {
         // Paint colour is built from a four-item list: three zero components and one random
         // integer between randomLow and randomHigh. Each circle therefore gets its own value for
         // that last component. The list passes through the global function named by
-        // colorFunctionName before the colour is set.
+        // makeBarrierName before the colour is set.
         runtime.setAndCoerceProperty$Ex(Screen2.canvasSymbol, Screen2.paintColorProperty,
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.colorFunctionName,
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.makeBarrierName,
             runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list4(Screen2.zero, Screen2.zero, Screen2.zero,
             runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen2.randomLow, Screen2.randomHigh),
             Screen2.randomIntegerTypes, "random integer")), Screen2.makeListTypes, "make a list")), Screen2.makeColorTypes, "make-color")),
-            Screen2.propertyType);
+            Screen2.numberType);
         // A column value of type Package counts as an unbound variable: it raises an "Unbound
         // Variable" runtime error instead of reaching DrawCircle. The row value o gets the same
         // check.
-        // Arguments are x, y, radius one and fill true. The paint colour must already be set,
+        // Arguments are x, y, radius five and fill true. The paint colour must already be set,
         // because DrawCircle uses whatever colour is current.
         return runtime.callComponentMethod(Screen2.canvasSymbol, Screen2.drawCircleMethod,
             LList.list4($w instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Screen2.unboundNameX), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(Screen2.wName), " is not bound in the current context"),
             "Unbound Variable") : $w,
             o instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Screen2.unboundNameY), " is not bound in the current context"),
-            "Unbound Variable") : o, Screen2.one, Boolean.TRUE), Screen2.drawCircleTypes);
+            runtime.getDisplayRepresentation(Screen2.hName), " is not bound in the current context"),
+            "Unbound Variable") : o, Screen2.five, Boolean.TRUE), Screen2.drawCircleTypes);
       }
 
       @Override
@@ -2000,9 +1972,9 @@ public class Screen2 extends Form implements Runnable {
     // $w must be set before the loop starts because drawCircleAt reads the column from it on every
     // step.
     frame.$w = o;
-    // The loop runs from one (5) to the form's current Height in steps of stepSize. Height is read when
-    // the loop starts, so a resize changes the number of rows on the next call.
-    return runtime.yailForRange(frame.drawCircleProcedure, one, runtime.getProperty$1(formSymbol, heightProperty), stepSize);
+    // The loop runs from five (5) to the form's current Height in steps of stepSize. Height is read
+    // when the loop starts, so a resize changes the number of rows on the next call.
+    return runtime.yailForRange(frame.drawCircleProcedure, five, runtime.getProperty$1(formSymbol, heightProperty), stepSize);
   }
 
   static Procedure getLoadGameProcedure() {
@@ -2013,37 +1985,37 @@ public class Screen2 extends Form implements Runnable {
   static Object loadGameAlt() throws Throwable {
     // Clearing comes first so that circles from an earlier call do not stay under the new grid.
     runtime.callComponentMethod(canvasSymbol, clearMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(canvasSymbol, canvasSetupProperty, canvasSetupValue, propertyType);
-    // Each step passes one x value to drawColumnAltProcedure. Columns run from one (5) to the form's Width
-    // by stepSize, and rows within each column use the same step, so the grid spacing is equal in
-    // both directions.
-    runtime.yailForRange(drawColumnAltProcedure, one, runtime.getProperty$1(formSymbol, widthProperty), stepSize);
+    runtime.setAndCoerceProperty$Ex(canvasSymbol, backgroundColorProperty, backgroundColorValue, numberType);
+    // Each step passes one x value to drawColumnAltProcedure. Columns run from five (5) to the
+    // form's Width by stepSize, and rows within each column use the same step, so the grid spacing
+    // is equal in both directions.
+    runtime.yailForRange(drawColumnAltProcedure, five, runtime.getProperty$1(formSymbol, widthProperty), stepSize);
     // Sprites are placed after the grid is drawn. Their positions come from the form's size
-    // divided by divisor, passed through the global function named by numberFunctionName.
-    runtime.setAndCoerceProperty$Ex(firstSpriteSymbol, xProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St),
+    // divided by divisor, passed through the global function named by snapToGridName.
+    runtime.setAndCoerceProperty$Ex(mainBallName, xProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(snapToGridName, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formSymbol, widthProperty), divisor), firstXDivideTypes, "yail-divide")),
-        propertyType);
-    runtime.setAndCoerceProperty$Ex(firstSpriteSymbol, yProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St),
+        numberType);
+    runtime.setAndCoerceProperty$Ex(mainBallName, yProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(snapToGridName, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formSymbol, heightProperty), divisor), firstYDivideTypes,
-        "yail-divide")), propertyType);
+        "yail-divide")), numberType);
     // The second sprite sits offset units left of and above the first on each axis. For example,
     // if the function returns its argument, with a width of 320, a divisor of 2 and an offset of
     // 20, the first X is 160 and the second X is 140.
-    runtime.setAndCoerceProperty$Ex(secondSpriteSymbol, xProperty,
-        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName,
+    runtime.setAndCoerceProperty$Ex(focusBallName, xProperty,
+        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(snapToGridName,
         runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(runtime.getProperty$1(formSymbol, widthProperty), divisor), secondXDivideTypes, "yail-divide")), offset), secondXSubtractTypes, "-"), propertyType);
+        LList.list2(runtime.getProperty$1(formSymbol, widthProperty), divisor), secondXDivideTypes, "yail-divide")), offset), secondXSubtractTypes, "-"), numberType);
     // The returned value is the result of setting the second sprite's Y.
-    return runtime.setAndCoerceProperty$Ex(secondSpriteSymbol, yProperty,
+    return runtime.setAndCoerceProperty$Ex(focusBallName, yProperty,
         runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName,
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(snapToGridName,
         runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(runtime.getProperty$1(formSymbol, heightProperty), divisor), secondYDivideTypes, "yail-divide")), offset), secondYSubtractTypes, "-"),
-        propertyType);
+        numberType);
   }
 
   // Draws one column of circles at x for the grid.
@@ -2059,23 +2031,23 @@ public class Screen2 extends Form implements Runnable {
 
       Object drawGridCircleAt(Object o) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen2.canvasSymbol, Screen2.paintColorProperty,
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.colorFunctionName,
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.makeBarrierName,
             runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list4(Screen2.zero, Screen2.zero, Screen2.zero,
             runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen2.randomLow, Screen2.randomHigh),
             Screen2.gridRandomIntegerTypes, "random integer")), Screen2.gridMakeListTypes, "make a list")), Screen2.gridMakeColorTypes, "make-color")),
-            Screen2.propertyType);
+            Screen2.numberType);
         return runtime.callComponentMethod(Screen2.canvasSymbol, Screen2.drawCircleMethod,
             LList.list4($w instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Screen2.unboundNameX), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(Screen2.wName), " is not bound in the current context"),
             "Unbound Variable") : $w,
             o instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Screen2.unboundNameY), " is not bound in the current context"),
-            "Unbound Variable") : o, Screen2.one, Boolean.TRUE), Screen2.gridDrawCircleTypes);
+            runtime.getDisplayRepresentation(Screen2.hName), " is not bound in the current context"),
+            "Unbound Variable") : o, Screen2.five, Boolean.TRUE), Screen2.gridDrawCircleTypes);
       }
 
       @Override
@@ -2100,7 +2072,7 @@ public class Screen2 extends Form implements Runnable {
     GridColumnFrame frame = new GridColumnFrame();
     // $w must hold the column before the loop, because drawGridCircleAt reads it on every row.
     frame.$w = o;
-    return runtime.yailForRange(frame.gridDrawCircleProcedure, one, runtime.getProperty$1(formSymbol, heightProperty), stepSize);
+    return runtime.yailForRange(frame.gridDrawCircleProcedure, five, runtime.getProperty$1(formSymbol, heightProperty), stepSize);
   }
 
   static IntNum zeroValue() {
@@ -2108,8 +2080,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Returns the component's X plus extentProperty, which is the far edge along x. Both operands go
-   * through the same unbound-variable check on o.
+   * Returns the ball's X plus its radius, which is its centre along x. Both operands go through the
+   * same unbound-variable check on o.
    */
   static Object centreX(Object o) throws Throwable {
     boolean unbound = o instanceof Package;
@@ -2121,7 +2093,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, componentType, extentProperty)), sumXTypes, "+");
+        : o, componentType, radiusProperty)), sumXTypes, "+");
   }
 
   static Procedure getCentreXProcedure() {
@@ -2141,12 +2113,12 @@ public class Screen2 extends Form implements Runnable {
         runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, componentType, extentProperty)), sumXTypesAlt, "+");
+        : o, componentType, radiusProperty)), sumXTypesAlt, "+");
   }
 
   /**
-   * Returns the component's Y plus extentProperty, which is the far edge along y. The same
-   * unbound-variable check applies to both reads.
+   * Returns the ball's Y plus its radius, which is its centre along y. The same unbound-variable
+   * check applies to both reads.
    */
   static Object centreY(Object o) throws Throwable {
     boolean unbound = o instanceof Package;
@@ -2158,7 +2130,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, componentType, extentProperty)), sumYTypes, "+");
+        : o, componentType, radiusProperty)), sumYTypes, "+");
   }
 
   static Procedure getCentreYProcedure() {
@@ -2178,7 +2150,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, componentType, extentProperty)), sumYTypesAlt, "+");
+        : o, componentType, radiusProperty)), sumYTypesAlt, "+");
   }
 
   static IntNum zeroValueAlt() {
@@ -2191,28 +2163,28 @@ public class Screen2 extends Form implements Runnable {
 
   // Picks a random point inside the form and draws a circle there.
   static Object loadFinishPoint() throws Throwable {
-    // Random integer is inclusive at both ends, so the raw value is between one (5) and Width. The
-    // result is passed through the number function and then has one added to it. For example, with
-    // a width of 300 and an identity function, X falls between 10 and 305.
-    runtime.addGlobalVarToCurrentFormEnvironment(randomXVarName,
+    // Random integer is inclusive at both ends, so the raw value is between five (5) and Width. The
+    // result is passed through the procedure named by snapToGridName and then has five added to
+    // it. For example, with a width of 300 and an identity function, X falls between 10 and 305.
+    runtime.addGlobalVarToCurrentFormEnvironment(victoryXName,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, runtime.getProperty$1(formSymbol, widthProperty)), randomXTypes,
-        "random integer")), one), addXTypes, "+"));
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(snapToGridName, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(five, runtime.getProperty$1(formSymbol, widthProperty)), randomXTypes,
+        "random integer")), five), addXTypes, "+"));
     // Y is derived the same way from Height, so Y falls between 10 and Height plus 5 when the
     // function returns its input.
-    runtime.addGlobalVarToCurrentFormEnvironment(randomYVarName,
+    runtime.addGlobalVarToCurrentFormEnvironment(victoryYName,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName,
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(snapToGridName,
         runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.random$Mninteger,
-        LList.list2(one, runtime.getProperty$1(formSymbol, heightProperty)), randomYTypes, "random integer")), one), addYTypes, "+"));
+        LList.list2(five, runtime.getProperty$1(formSymbol, heightProperty)), randomYTypes, "random integer")), five), addYTypes, "+"));
     // Uses the fixed circleColor rather than the random colour used for grid circles. It is set
     // before drawing because DrawCircle uses the current paint colour.
-    runtime.setAndCoerceProperty$Ex(canvasSymbol, paintColorProperty, circleColor, propertyType);
+    runtime.setAndCoerceProperty$Ex(canvasSymbol, paintColorProperty, circleColor, numberType);
     return runtime.callComponentMethod(canvasSymbol, drawCircleMethod,
-        LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(randomXVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(randomYVarName, runtime.$Stthe$Mnnull$Mnvalue$St), one,
+        LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(victoryXName, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(victoryYName, runtime.$Stthe$Mnnull$Mnvalue$St), five,
         Boolean.TRUE), placeCircleTypes);
   }
 
@@ -2225,21 +2197,21 @@ public class Screen2 extends Form implements Runnable {
    * same two globals.
    */
   static Object loadFinishPointAlt() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(randomXVarName,
+    runtime.addGlobalVarToCurrentFormEnvironment(victoryXName,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, runtime.getProperty$1(formSymbol, widthProperty)), randomXTypesAlt,
-        "random integer")), one), addXTypesAlt, "+"));
-    runtime.addGlobalVarToCurrentFormEnvironment(randomYVarName,
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(snapToGridName, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(five, runtime.getProperty$1(formSymbol, widthProperty)), randomXTypesAlt,
+        "random integer")), five), addXTypesAlt, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(victoryYName,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberFunctionName,
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(snapToGridName,
         runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.random$Mninteger,
-        LList.list2(one, runtime.getProperty$1(formSymbol, heightProperty)), randomYTypesAlt, "random integer")), one), addYTypesAlt, "+"));
-    runtime.setAndCoerceProperty$Ex(canvasSymbol, paintColorProperty, circleColor, propertyType);
+        LList.list2(five, runtime.getProperty$1(formSymbol, heightProperty)), randomYTypesAlt, "random integer")), five), addYTypesAlt, "+"));
+    runtime.setAndCoerceProperty$Ex(canvasSymbol, paintColorProperty, circleColor, numberType);
     return runtime.callComponentMethod(canvasSymbol, drawCircleMethod,
-        LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(randomXVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(randomYVarName, runtime.$Stthe$Mnnull$Mnvalue$St), one,
+        LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(victoryXName, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(victoryYName, runtime.$Stthe$Mnnull$Mnvalue$St), five,
         Boolean.TRUE), placeCircleTypesAlt);
   }
 
@@ -2253,20 +2225,19 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition greaterPosition2;
     static final PairWithPosition convertPosition2;
     static final PairWithPosition substringPosition2;
-    static final PairWithPosition segmentPosition2;
-    static final PairWithPosition hexPosition2;
+    static final PairWithPosition convertToHexCallPosition2;
+    static final PairWithPosition pixelColorCallPosition2;
     static final PairWithPosition secondEqualPosition2;
     static final PairWithPosition firstEqualPosition2;
     static final PairWithPosition greaterPosition;
-    static final IntNum radixValue;
+    static final IntNum hexThreshold;
     static final PairWithPosition convertPosition;
     static final PairWithPosition substringPosition;
     static final IntNum substringStart;
-    static final PairWithPosition segmentPosition;
-    static final PairWithPosition hexPosition;
-    static final SimpleSymbol callMethod;
-    static final SimpleSymbol segmentMethod;
-    static final SimpleSymbol segmentComponent;
+    static final PairWithPosition convertToHexCallPosition;
+    static final PairWithPosition pixelColorCallPosition;
+    static final SimpleSymbol getBackgroundPixelColorMethod;
+    static final SimpleSymbol convertIntToHexMethod;
     static final PairWithPosition secondEqualPosition;
     static final SimpleSymbol secondArgName;
     static final PairWithPosition firstEqualPosition;
@@ -2282,31 +2253,27 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition moduloGreaterPosition;
     static final SimpleSymbol moduloResultName;
     static final PairWithPosition moduloPosition;
-    static final SimpleSymbol unboundNameSymbol;
-    static final SimpleSymbol secondGlobalName;
-    static final SimpleSymbol firstGlobalName;
-    static final IntNum substringEnd;
+    static final SimpleSymbol coordName;
+    static final IntNum segmentLength;
     static final IntNum moduloBase;
-    static final SimpleSymbol hexComponentName;
 
     static {
         greaterPosition2 = ARGS_NUMBER_NUMBER_AE;
         convertPosition2 = TEXT_LIST_C;
-        substringPosition2 = TEXT_PAIR_C;
-        segmentPosition2 = NUMBER_LIST_K;
-        hexPosition2 = ARGS_NUMBER_NUMBER_AF;
+        substringPosition2 = ARGS_TEXT_NUMBER_NUMBER_C;
+        convertToHexCallPosition2 = NUMBER_LIST_K;
+        pixelColorCallPosition2 = ARGS_NUMBER_NUMBER_AF;
         secondEqualPosition2 = ARGS_ANY_ANY_G;
         firstEqualPosition2 = ARGS_ANY_ANY_H;
         greaterPosition = ARGS_NUMBER_NUMBER_AG;
-        radixValue = INT_200;
+        hexThreshold = INT_200;
         convertPosition = TEXT_LIST_D;
-        substringPosition = TEXT_PAIR_D;
+        substringPosition = ARGS_TEXT_NUMBER_NUMBER_D;
         substringStart = INT_1;
-        segmentPosition = NUMBER_LIST_L;
-        hexPosition = ARGS_NUMBER_NUMBER_AH;
-        callMethod = SYM_GET_BACKGROUND_PIXEL_COLOR;
-        segmentMethod = SYM_CONVERT_INT_TO_HEX;
-        segmentComponent = SYM_COLOUR_UTILS;
+        convertToHexCallPosition = NUMBER_LIST_L;
+        pixelColorCallPosition = ARGS_NUMBER_NUMBER_AH;
+        getBackgroundPixelColorMethod = SYM_GET_BACKGROUND_PIXEL_COLOR;
+        convertIntToHexMethod = SYM_CONVERT_INT_TO_HEX;
         secondEqualPosition = ARGS_ANY_ANY_I;
         secondArgName = SYM_VAR_Y;
         firstEqualPosition = ARGS_ANY_ANY_J;
@@ -2322,12 +2289,9 @@ public class Screen2 extends Form implements Runnable {
         moduloGreaterPosition = ARGS_NUMBER_NUMBER_AQ;
         moduloResultName = SYM_CORRECTION;
         moduloPosition = ARGS_NUMBER_NUMBER_AR;
-        unboundNameSymbol = SYM_COORD;
-        secondGlobalName = SYM_G_VICTORY_Y;
-        firstGlobalName = SYM_G_VICTORY_X;
-        substringEnd = INT_2;
+        coordName = SYM_COORD;
+        segmentLength = INT_2;
         moduloBase = INT_10;
-        hexComponentName = SYM_GAME_AREA;
     }
 
     // Subtracts a positive remainder (modulo moduloBase) from the value, or adds a negative one.
@@ -2340,7 +2304,7 @@ public class Screen2 extends Form implements Runnable {
         Object moduloResult = runtime.callYailPrimitive(DivideOp.modulo,
                 LList.list2(valueUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(coordName), " is not bound in the current context"), "Unbound Variable")
                 : value, moduloBase), moduloPosition, "modulo");
         boolean resultUnbound = moduloResult instanceof Package;
         // A remainder of exactly zero takes neither branch, and value is returned as passed. For a
@@ -2352,7 +2316,7 @@ public class Screen2 extends Form implements Runnable {
                 : moduloResult, zero), moduloGreaterPosition, ">") != Boolean.FALSE) {
             if (valueUnbound) {
                 value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(coordName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // Argument order matters for the subtraction: value comes first and the remainder
@@ -2371,7 +2335,7 @@ public class Screen2 extends Form implements Runnable {
             // has remainder -3 and yields 24.
             if (valueUnbound) {
                 value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(coordName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             value = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value,
@@ -2383,7 +2347,7 @@ public class Screen2 extends Form implements Runnable {
         // This also covers the path where no branch ran and value is still the argument as given.
         return value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(coordName), " is not bound in the current context"), "Unbound Variable")
                 : value;
     }
 
@@ -2403,7 +2367,7 @@ public class Screen2 extends Form implements Runnable {
         Object moduloResult = runtime.callYailPrimitive(DivideOp.modulo,
                 LList.list2(valueUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(coordName), " is not bound in the current context"), "Unbound Variable")
                 : value, moduloBase), moduloPosition2, "modulo");
         boolean resultUnbound = moduloResult instanceof Package;
         if (runtime.callYailPrimitive(Scheme.numGrt,
@@ -2413,7 +2377,7 @@ public class Screen2 extends Form implements Runnable {
                 : moduloResult, zero), moduloGreaterPosition2, ">") != Boolean.FALSE) {
             if (valueUnbound) {
                 value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(coordName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             value = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(value,
@@ -2428,7 +2392,7 @@ public class Screen2 extends Form implements Runnable {
                 : moduloResult, zero), moduloLessPosition2, "<") != Boolean.FALSE) {
             if (valueUnbound) {
                 value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(coordName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             value = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value,
@@ -2439,12 +2403,13 @@ public class Screen2 extends Form implements Runnable {
         }
         return value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(coordName), " is not bound in the current context"), "Unbound Variable")
                 : value;
     }
 
-    // False when both arguments equal their globals; otherwise whether a segment of the
-    // component's hex result, converted to decimal, is greater than radixValue.
+    // False when both arguments equal their globals (the finish point); otherwise whether the
+    // first two hex digits of the canvas pixel colour there, as a number, are greater than
+    // hexThreshold.
     static Object isBarrier(Object firstArg, Object secondArg) throws Throwable {
         // This frame holds both arguments so that the two zero-argument checks can run later, one
         // after the other, inside the delayed and.
@@ -2467,7 +2432,7 @@ public class Screen2 extends Form implements Runnable {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen2.firstArgName), " is not bound in the current context"),
                         "Unbound Variable") : $x,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.firstGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.victoryXName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         Screen2.firstEqualPosition, "=");
             }
 
@@ -2477,7 +2442,7 @@ public class Screen2 extends Form implements Runnable {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen2.secondArgName), " is not bound in the current context"),
                         "Unbound Variable") : $y,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.secondGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.victoryYName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         Screen2.secondEqualPosition, "=");
             }
 
@@ -2518,16 +2483,16 @@ public class Screen2 extends Form implements Runnable {
         frame.$y = secondArg;
         // The second check runs only if the first is not false. The component calls happen only
         // when at least one argument differs from its global. The chain then runs from the inside
-        // out: the component method on both arguments, the segment method on its result, a
-        // substring taken with substringStart and substringEnd, a hex-to-decimal conversion, and a
-        // numeric greater-than against radixValue.
+        // out: GetBackgroundPixelColor on both arguments, ConvertIntToHex on its result, a
+        // substring taken with substringStart and segmentLength, a hex-to-decimal conversion, and a
+        // numeric greater-than against hexThreshold.
         return runtime.processAndDelayed$V(new Object[]{frame.atVictoryXCheck, frame.atVictoryYCheck}) != Boolean.FALSE
                 ? Boolean.FALSE
                 : runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                LList.list3(runtime.callComponentMethod(segmentComponent, segmentMethod,
-                LList.list1(runtime.callComponentMethod(hexComponentName, callMethod,
+                LList.list3(runtime.callComponentMethod(colourUtilsName, convertIntToHexMethod,
+                LList.list1(runtime.callComponentMethod(gameAreaName, getBackgroundPixelColorMethod,
                 LList.list2(frame.$x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(firstArgName), " is not bound in the current context"), "Unbound Variable")
@@ -2535,8 +2500,8 @@ public class Screen2 extends Form implements Runnable {
                 frame.$y instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(secondArgName), " is not bound in the current context"), "Unbound Variable")
-                : frame.$y), hexPosition)), segmentPosition), substringStart, substringEnd), substringPosition, "segment")),
-                convertPosition, "convert Hex to Dec"), radixValue),
+                : frame.$y), pixelColorCallPosition)), convertToHexCallPosition), substringStart, segmentLength), substringPosition, "segment")),
+                convertPosition, "convert Hex to Dec"), hexThreshold),
                 greaterPosition, ">");
     }
 
@@ -2567,7 +2532,7 @@ public class Screen2 extends Form implements Runnable {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen2.firstArgName), " is not bound in the current context"),
                         "Unbound Variable") : $x,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.firstGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.victoryXName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         Screen2.firstEqualPosition2, "=");
             }
 
@@ -2577,7 +2542,7 @@ public class Screen2 extends Form implements Runnable {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen2.secondArgName), " is not bound in the current context"),
                         "Unbound Variable") : $y,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.secondGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.victoryYName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         Screen2.secondEqualPosition2, "=");
             }
 
@@ -2612,8 +2577,8 @@ public class Screen2 extends Form implements Runnable {
                 : runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                LList.list3(runtime.callComponentMethod(segmentComponent, segmentMethod,
-                LList.list1(runtime.callComponentMethod(hexComponentName, callMethod,
+                LList.list3(runtime.callComponentMethod(colourUtilsName, convertIntToHexMethod,
+                LList.list1(runtime.callComponentMethod(gameAreaName, getBackgroundPixelColorMethod,
                 LList.list2(frame.$x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(firstArgName), " is not bound in the current context"), "Unbound Variable")
@@ -2621,9 +2586,9 @@ public class Screen2 extends Form implements Runnable {
                 frame.$y instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(secondArgName), " is not bound in the current context"), "Unbound Variable")
-                : frame.$y), hexPosition2)), segmentPosition2), substringStart, substringEnd), substringPosition2, "segment")),
+                : frame.$y), pixelColorCallPosition2)), convertToHexCallPosition2), substringStart, segmentLength), substringPosition2, "segment")),
                 convertPosition2, "convert Hex to Dec"),
-                radixValue), greaterPosition2, ">");
+                hexThreshold), greaterPosition2, ">");
     }
 
 /**
@@ -2689,11 +2654,6 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol secondParamSymbol;
   static final PairWithPosition absFirstPos1;
   static final SimpleSymbol firstParamSymbol;
-  static final SimpleSymbol coordinateCheckGlobal;
-  static final SimpleSymbol secondCoordinateTarget;
-  static final SimpleSymbol firstCoordinateTarget;
-  static final SimpleSymbol secondCoordinateGlobal;
-  static final SimpleSymbol firstCoordinateGlobal;
   static final SimpleSymbol followingComponent;
   static final SimpleSymbol secondCoordinateProperty;
   static final SimpleSymbol firstCoordinateProperty;
@@ -2702,7 +2662,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum signThreshold;
 
   static {
-    dialogCallPos2 = TEXT_BOOLEAN_LIST_A;
+    dialogCallPos2 = ARGS_TEXT_TEXT_TEXT_TEXT_BOOLEAN_A;
     secondAxisFollowingCallPos2 = ARGS_NUMBER_NUMBER_E;
     secondAxisFollowingSumPos2 = ARGS_NUMBER_NUMBER_F;
     secondAxisMovingCallPos2 = ARGS_NUMBER_NUMBER_G;
@@ -2720,7 +2680,7 @@ public class Screen2 extends Form implements Runnable {
     compareMagnitudePos2 = ARGS_NUMBER_NUMBER_Q;
     absSecondPos2 = NUMBER_LIST_E;
     absFirstPos2 = NUMBER_LIST_F;
-    dialogCallPos1 = TEXT_BOOLEAN_LIST_B;
+    dialogCallPos1 = ARGS_TEXT_TEXT_TEXT_TEXT_BOOLEAN_B;
     dialogMethod = SYM_CUSTOM_MESSAGE_DIALOG;
     dialogComponent = SYM_MESSAGER;
     secondLimitEqualsPos = ARGS_ANY_ANY_E;
@@ -2749,11 +2709,6 @@ public class Screen2 extends Form implements Runnable {
     secondParamSymbol = SYM_Y_VEL;
     absFirstPos1 = NUMBER_LIST_J;
     firstParamSymbol = SYM_X_VEL;
-    coordinateCheckGlobal = SYM_P_IS_BARRIER;
-    secondCoordinateTarget = SYM_G_VICTORY_Y;
-    firstCoordinateTarget = SYM_G_VICTORY_X;
-    secondCoordinateGlobal = SYM_P_CENTRE_Y;
-    firstCoordinateGlobal = SYM_P_CENTRE_X;
     followingComponent = SYM_FOCUS_BALL;
     secondCoordinateProperty = SYM_Y;
     firstCoordinateProperty = SYM_X;
@@ -2791,12 +2746,12 @@ public class Screen2 extends Form implements Runnable {
       // come from the global accessor procedures applied to the moving component, but the move
       // itself reads the component properties. Both must describe the same position, or the check
       // tests a different cell from the one the component reaches.
-      Object coordinateCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(coordinateCheckGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object currentFirst = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
+      Object coordinateCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(isBarrierName, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object currentFirst = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(centreXName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
       boolean stepUnbound = step instanceof Package;
       // Only an exact Boolean.FALSE from the check lets the move go ahead. Any other result,
       // including true, counts as blocked and leads to the feedback call instead.
-      if (Scheme.applyToArgs.apply3(coordinateCheck, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentFirst, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisStepSumPos1, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent))) == Boolean.FALSE) {
+      if (Scheme.applyToArgs.apply3(coordinateCheck, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentFirst, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisStepSumPos1, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(centreYName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent))) == Boolean.FALSE) {
         // Both components are shifted by the same step on the same axis, so the offset between
         // them is kept. The moving component is moved first, and the other coordinate of each is
         // passed through unchanged.
@@ -2814,9 +2769,9 @@ public class Screen2 extends Form implements Runnable {
       } else {
         step = stepOtherwise;
       }
-      Object coordinateCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(coordinateCheckGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object currentFirst = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
-      Object currentSecond = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
+      Object coordinateCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(isBarrierName, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object currentFirst = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(centreXName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
+      Object currentSecond = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(centreYName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
       boolean stepUnbound = step instanceof Package;
       // This follows the same rule as the first-axis branch. The first coordinate stays as it is,
       // and only the second one gets the step added before the check.
@@ -2850,12 +2805,12 @@ public class Screen2 extends Form implements Runnable {
   static Object atVictoryX() throws Throwable {
     // yail-equal compares the looked-up coordinate and the global target as YAIL values, not by
     // Java identity.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent)), runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateTarget, runtime.$Stthe$Mnnull$Mnvalue$St)), firstLimitEqualsPos, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(centreXName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent)), runtime.lookupGlobalVarInCurrentFormEnvironment(victoryXName, runtime.$Stthe$Mnnull$Mnvalue$St)), firstLimitEqualsPos, "=");
   }
 
   /* True when the moving component's second coordinate equals its target. */
   static Object atVictoryY() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent)), runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateTarget, runtime.$Stthe$Mnnull$Mnvalue$St)), secondLimitEqualsPos, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(centreYName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent)), runtime.lookupGlobalVarInCurrentFormEnvironment(victoryYName, runtime.$Stthe$Mnnull$Mnvalue$St)), secondLimitEqualsPos, "=");
   }
 
   static Procedure getMoveBallProcedure() {
@@ -2874,10 +2829,10 @@ public class Screen2 extends Form implements Runnable {
       } else {
         step = stepOtherwise;
       }
-      Object coordinateCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(coordinateCheckGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object currentFirst = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
+      Object coordinateCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(isBarrierName, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object currentFirst = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(centreXName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
       boolean stepUnbound = step instanceof Package;
-      if (Scheme.applyToArgs.apply3(coordinateCheck, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentFirst, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisStepSumPos2, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent))) == Boolean.FALSE) {
+      if (Scheme.applyToArgs.apply3(coordinateCheck, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentFirst, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisStepSumPos2, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(centreYName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent))) == Boolean.FALSE) {
         Object movedFirst = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(movingComponent, firstCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisMovingSumPos2, "+");
         runtime.callComponentMethod(movingComponent, moveMethod, LList.list2(movedFirst, runtime.getProperty$1(movingComponent, secondCoordinateProperty)), firstAxisMovingCallPos2);
         runtime.callComponentMethod(followingComponent, moveMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(followingComponent, firstCoordinateProperty), stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(firstParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), firstAxisFollowingSumPos2, "+"), runtime.getProperty$1(followingComponent, secondCoordinateProperty)), firstAxisFollowingCallPos2);
@@ -2891,9 +2846,9 @@ public class Screen2 extends Form implements Runnable {
       } else {
         step = stepOtherwise;
       }
-      Object coordinateCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(coordinateCheckGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object currentFirst = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
-      Object currentSecond = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondCoordinateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
+      Object coordinateCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(isBarrierName, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object currentFirst = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(centreXName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
+      Object currentSecond = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(centreYName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(movingComponent));
       boolean stepUnbound = step instanceof Package;
       if (Scheme.applyToArgs.apply3(coordinateCheck, currentFirst, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentSecond, stepUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondParamSymbol), " is not bound in the current context"), "Unbound Variable") : step), secondAxisStepSumPos2, "+")) == Boolean.FALSE) {
         Object movingFirst = runtime.getProperty$1(movingComponent, firstCoordinateProperty);
@@ -2920,10 +2875,10 @@ public class Screen2 extends Form implements Runnable {
    * Holds null until assigned, and getMakeBarrierProcedure returns it as-is.
    */
   static ModuleMethod makeBarrierAltProcedure = null;
-  static final IntNum brickSpeed;
-  static final IntNum brickSize;
-  static final SimpleSymbol paddleSpeedProperty;
-  static final IntNum paddleSize;
+  static final IntNum focusBallRadius;
+  static final IntNum focusBallPaintColor;
+  static final SimpleSymbol zProperty;
+  static final IntNum mainBallPaintColor;
   static final PairWithPosition dragYDiffPosition;
   static final SimpleSymbol prevYName;
   static final SimpleSymbol currentYName;
@@ -2932,17 +2887,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol currentXName;
   static final SimpleSymbol startYName;
   static final SimpleSymbol startXName;
-  static final IntNum ballSize;
-  static final SimpleSymbol screenLastFlagProperty;
-  static final SimpleSymbol screenTitleProperty;
-  static final SimpleSymbol screenFalseFlagProperty;
-  static final SimpleSymbol screenNoneProperty;
-  static final IntNum screenNumberValue;
-  static final SimpleSymbol screenNumberProperty;
-  static final SimpleSymbol screenGravityProperty;
-  static final SimpleSymbol textType;
-  static final SimpleSymbol screenIdProperty;
-  static final SimpleSymbol screenTrueFlagProperty;
+  static final IntNum gameAreaSize;
   static final PairWithPosition hexComparePositionAlt;
   static final PairWithPosition hexConvertPositionAlt;
   static final PairWithPosition hexSegmentPositionAlt;
@@ -2955,38 +2900,18 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol hexArgumentName;
   static final PairWithPosition checkEqualPositionB;
   static final PairWithPosition checkEqualPositionA;
-  static final SimpleSymbol dragProcedure;
-  static final IntNum hexThreshold;
   static final IntNum segmentStart;
-  static final SimpleSymbol hexTextMethod;
-  static final SimpleSymbol hexTextComponent;
-  static final SimpleSymbol afterInitProcedure;
-  static final SimpleSymbol checkValueB;
-  static final SimpleSymbol checkValueA;
-  static final SimpleSymbol checkProcedureB;
-  static final SimpleSymbol brickSpeedProperty;
-  static final SimpleSymbol checkProcedureA;
-  static final SimpleSymbol startYVariable;
-  static final IntNum paddleX;
-  static final SimpleSymbol brickComponent;
-  static final IntNum segmentLength;
-  static final SimpleSymbol paddleComponent;
-  static final SimpleSymbol ballHeightProperty;
-  static final IntNum paddleY;
-  static final SimpleSymbol ballWidthProperty;
-  static final SimpleSymbol sizeProperty;
-  static final SimpleSymbol ballComponent;
-  static final SimpleSymbol initProcedure;
-  static final IntNum brickPosition;
-  static final SimpleSymbol startXVariable;
+  static final IntNum mainBallX;
+  static final IntNum mainBallY;
+  static final IntNum focusBallPosition;
   static final SimpleSymbol messageMethodName;
   static final SimpleSymbol screenComponent;
 
   static {
-    brickSpeed = INT_20;
-    brickSize = ARGB_PAIR_A;
-    paddleSpeedProperty = SYM_Z;
-    paddleSize = ARGB_PAIR_B;
+    focusBallRadius = INT_20;
+    focusBallPaintColor = INT_2401550834;
+    zProperty = SYM_Z;
+    mainBallPaintColor = INT_4291615545;
     dragYDiffPosition = ARGS_NUMBER_NUMBER_A;
     prevYName = SYM_PREV_Y;
     currentYName = SYM_CURRENT_Y;
@@ -2995,79 +2920,49 @@ public class Screen2 extends Form implements Runnable {
     currentXName = SYM_CURRENT_X;
     startYName = SYM_START_Y;
     startXName = SYM_START_X;
-    ballSize = INT_MINUS_2;
-    screenLastFlagProperty = SYM_TITLE_VISIBLE;
-    screenTitleProperty = SYM_TITLE;
-    screenFalseFlagProperty = SYM_SHOW_STATUS_BAR;
-    screenNoneProperty = SYM_RECEIVE_SHARED_TEXT;
-    screenNumberValue = INT_19;
-    screenNumberProperty = SYM_MIN_SDK;
-    screenGravityProperty = SYM_APP_NAME;
-    textType = SYM_TEXT;
-    screenIdProperty = SYM_APP_ID;
-    screenTrueFlagProperty = SYM_ABOUT_SCREEN_LIGHT_THEME;
+    gameAreaSize = INT_MINUS_2;
     hexComparePositionAlt = ARGS_NUMBER_NUMBER_C;
     hexConvertPositionAlt = TEXT_LIST_A;
-    hexSegmentPositionAlt = TEXT_PAIR_A;
+    hexSegmentPositionAlt = ARGS_TEXT_NUMBER_NUMBER_A;
     hexCallPositionAlt = NUMBER_LIST_A;
     hexAboveThresholdResult = INT_NEG_6750208;
     hexComparePosition = ARGS_NUMBER_NUMBER_D;
     hexConvertPosition = TEXT_LIST_B;
-    hexSegmentPosition = TEXT_PAIR_B;
+    hexSegmentPosition = ARGS_TEXT_NUMBER_NUMBER_B;
     hexCallPosition = NUMBER_LIST_B;
     hexArgumentName = SYM_COLOUR;
     checkEqualPositionB = ARGS_ANY_ANY_C;
     checkEqualPositionA = ARGS_ANY_ANY_D;
-    dragProcedure = SYM_P_MOVE_BALL;
-    hexThreshold = INT_200;
     segmentStart = INT_1;
-    hexTextMethod = SYM_CONVERT_INT_TO_HEX;
-    hexTextComponent = SYM_COLOUR_UTILS;
-    afterInitProcedure = SYM_P_LOAD_FINISH_POINT;
-    checkValueB = SYM_G_VICTORY_Y;
-    checkValueA = SYM_G_VICTORY_X;
-    checkProcedureB = SYM_P_CENTRE_Y;
-    brickSpeedProperty = SYM_RADIUS;
-    checkProcedureA = SYM_P_CENTRE_X;
-    startYVariable = SYM_G_Y_CACHE;
-    paddleX = INT_15;
-    brickComponent = SYM_FOCUS_BALL;
-    segmentLength = INT_2;
-    paddleComponent = SYM_MAIN_BALL;
-    ballHeightProperty = SYM_WIDTH;
-    paddleY = INT_10;
-    ballWidthProperty = SYM_HEIGHT;
-    sizeProperty = SYM_PAINT_COLOR;
-    ballComponent = SYM_GAME_AREA;
-    initProcedure = SYM_P_LOAD_GAME;
-    brickPosition = INT_0;
-    startXVariable = SYM_G_X_CACHE;
+    mainBallX = INT_15;
+    mainBallY = INT_10;
+    focusBallPosition = INT_0;
     messageMethodName = SYM_GET_MESSAGE;
     screenComponent = SYM_SCREEN2;
   }
 
   /**
-   * Applies the global procedure checkProcedureA to the paddle component and compares the result
-   * with the global checkValueA. An unbound global resolves to the null-value marker.
+   * Applies the procedure named by centreXName to MainBall and compares the result with the
+   * global named by victoryXName. An unbound global resolves to the null-value marker.
    */
   static Object atVictoryXAlt() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureA,
-        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(paddleComponent)),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(checkValueA, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(centreXName,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(mainBallName)),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(victoryXName, runtime.$Stthe$Mnnull$Mnvalue$St)),
         checkEqualPositionA, "=");
   }
 
   static Object atVictoryYAlt() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureB,
-        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(paddleComponent)),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(checkValueB, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(centreYName,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(mainBallName)),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(victoryYName, runtime.$Stthe$Mnnull$Mnvalue$St)),
         checkEqualPositionB, "=");
   }
 
   /**
-   * Passes the value to a component method, takes a substring of segmentLength characters starting
+   * Passes the value to ConvertIntToHex, takes a substring of segmentLength characters starting
    * at segmentStart, and reads it as hexadecimal. The result is hexAboveThresholdResult when that
    * number is greater than hexThreshold, and otherwise the original argument, never the converted
    * number.
@@ -3078,7 +2973,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
-        LList.list3(runtime.callComponentMethod(hexTextComponent, hexTextMethod,
+        LList.list3(runtime.callComponentMethod(colourUtilsName, convertIntToHexMethod,
         LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(hexArgumentName), " is not bound in the current context"), "Unbound Variable")
@@ -3107,7 +3002,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
-        LList.list3(runtime.callComponentMethod(hexTextComponent, hexTextMethod,
+        LList.list3(runtime.callComponentMethod(colourUtilsName, convertIntToHexMethod,
         LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(hexArgumentName), " is not bound in the current context"), "Unbound Variable")
@@ -3127,39 +3022,39 @@ public class Screen2 extends Form implements Runnable {
    * Properties are applied in this order, and only the result of the last assignment is returned.
    */
   static Object setupProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenComponent, screenTrueFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, screenIdProperty, "YOUR_APP_ID", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, screenGravityProperty, "gravity", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, screenNumberProperty, screenNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, screenNoneProperty, "none", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, screenFalseFlagProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, screenTitleProperty, "Gravity", textType);
-    return runtime.setAndCoerceProperty$Ex(screenComponent, screenLastFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, aboutScreenLightThemeProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "gravity", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, minSdkProperty, minSdkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, receiveSharedTextProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, showStatusBarProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "Gravity", textType);
+    return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * setThisForm must come first so that the global lookups below resolve in this form.
-   * initProcedure always runs before afterInitProcedure.
+   * The procedure named by loadGameName always runs before the one named by loadFinishPointName.
    */
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedure,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadGameName,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterInitProcedure,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadFinishPointName,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * Width and height take the same value, so the ball stays square.
+   * Width and height take the same value, gameAreaSize.
    */
   static Object initGameArea() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ballComponent, ballWidthProperty, ballSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(ballComponent, ballHeightProperty, ballSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gameAreaName, heightProperty, gameAreaSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(gameAreaName, widthProperty, gameAreaSize, numberType);
   }
 
   static Object initGameAreaAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ballComponent, ballWidthProperty, ballSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(ballComponent, ballHeightProperty, ballSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gameAreaName, heightProperty, gameAreaSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(gameAreaName, widthProperty, gameAreaSize, numberType);
   }
 
   public Object GameArea$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
@@ -3183,19 +3078,19 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn45, frame.lambda$Fn46}) != Boolean.FALSE) {
       // The start coordinates become globals only when both conditions pass. Otherwise the globals
       // keep their earlier values.
-      runtime.addGlobalVarToCurrentFormEnvironment(startXVariable,
+      runtime.addGlobalVarToCurrentFormEnvironment(xCacheName,
           frame.$startX instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(startXName), " is not bound in the current context"),
           "Unbound Variable") : frame.$startX);
-      runtime.addGlobalVarToCurrentFormEnvironment(startYVariable,
+      runtime.addGlobalVarToCurrentFormEnvironment(yCacheName,
           frame.$startY instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(startYName), " is not bound in the current context"),
           "Unbound Variable") : frame.$startY);
       // Calls the drag procedure with the movement since the previous event, not since the start.
       // For example, prev (100, 50) and current (112, 47) give dx = 12 and dy = -3.
-      result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(dragProcedure,
+      result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(moveBallName,
           runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(currentX instanceof Package
@@ -3224,34 +3119,34 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object initMainBall() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(paddleComponent, sizeProperty, paddleSize, numberType);
-    runtime.setAndCoerceProperty$Ex(paddleComponent, xProperty, paddleX, numberType);
-    runtime.setAndCoerceProperty$Ex(paddleComponent, yProperty, paddleY, numberType);
-    // The paddle speed reuses the same constant as the hex substring length, so changing
-    // segmentLength changes both.
-    return runtime.setAndCoerceProperty$Ex(paddleComponent, paddleSpeedProperty, segmentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(mainBallName, paintColorProperty, mainBallPaintColor, numberType);
+    runtime.setAndCoerceProperty$Ex(mainBallName, xProperty, mainBallX, numberType);
+    runtime.setAndCoerceProperty$Ex(mainBallName, yProperty, mainBallY, numberType);
+    // MainBall's Z reuses the same constant as the hex segment length, so changing segmentLength
+    // changes both.
+    return runtime.setAndCoerceProperty$Ex(mainBallName, zProperty, segmentLength, numberType);
   }
 
   static Object initMainBallAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(paddleComponent, sizeProperty, paddleSize, numberType);
-    runtime.setAndCoerceProperty$Ex(paddleComponent, xProperty, paddleX, numberType);
-    runtime.setAndCoerceProperty$Ex(paddleComponent, yProperty, paddleY, numberType);
-    return runtime.setAndCoerceProperty$Ex(paddleComponent, paddleSpeedProperty, segmentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(mainBallName, paintColorProperty, mainBallPaintColor, numberType);
+    runtime.setAndCoerceProperty$Ex(mainBallName, xProperty, mainBallX, numberType);
+    runtime.setAndCoerceProperty$Ex(mainBallName, yProperty, mainBallY, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainBallName, zProperty, segmentLength, numberType);
   }
 
   static Object initFocusBall() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(brickComponent, sizeProperty, brickSize, numberType);
-    runtime.setAndCoerceProperty$Ex(brickComponent, brickSpeedProperty, brickSpeed, numberType);
-    // X and Y both come from brickPosition, so the brick starts on the diagonal.
-    runtime.setAndCoerceProperty$Ex(brickComponent, xProperty, brickPosition, numberType);
-    return runtime.setAndCoerceProperty$Ex(brickComponent, yProperty, brickPosition, numberType);
+    runtime.setAndCoerceProperty$Ex(focusBallName, paintColorProperty, focusBallPaintColor, numberType);
+    runtime.setAndCoerceProperty$Ex(focusBallName, radiusProperty, focusBallRadius, numberType);
+    // X and Y both come from focusBallPosition, so FocusBall starts on the diagonal.
+    runtime.setAndCoerceProperty$Ex(focusBallName, xProperty, focusBallPosition, numberType);
+    return runtime.setAndCoerceProperty$Ex(focusBallName, yProperty, focusBallPosition, numberType);
   }
 
   static Object initFocusBallAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(brickComponent, sizeProperty, brickSize, numberType);
-    runtime.setAndCoerceProperty$Ex(brickComponent, brickSpeedProperty, brickSpeed, numberType);
-    runtime.setAndCoerceProperty$Ex(brickComponent, xProperty, brickPosition, numberType);
-    return runtime.setAndCoerceProperty$Ex(brickComponent, yProperty, brickPosition, numberType);
+    runtime.setAndCoerceProperty$Ex(focusBallName, paintColorProperty, focusBallPaintColor, numberType);
+    runtime.setAndCoerceProperty$Ex(focusBallName, radiusProperty, focusBallRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(focusBallName, xProperty, focusBallPosition, numberType);
+    return runtime.setAndCoerceProperty$Ex(focusBallName, yProperty, focusBallPosition, numberType);
   }
 
   /**
@@ -3261,9 +3156,9 @@ public class Screen2 extends Form implements Runnable {
   public Object Messager$AfterMessageDialog(Object choice) throws Throwable {
     runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedure,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadGameName,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterInitProcedure,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadFinishPointName,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
