@@ -31,7 +31,7 @@ public class Screen2$frame extends ModuleBody {
       $main.$define();
       return Values.empty;
     case 27: 
-      return Screen2.defaultInt();
+      return Screen2.xCacheInitialValue();
     case 29: 
       return Screen2.loadGame();
     case 31: 
@@ -39,15 +39,15 @@ public class Screen2$frame extends ModuleBody {
     case 32: 
       return Screen2.getLoadGameProcedure();
     case 33: 
-      return Screen2.zeroValue();
+      return Screen2.yCacheInitialValue();
     case 36: 
       return Screen2.getCentreXProcedure();
     case 39: 
       return Screen2.getCentreYProcedure();
     case 40: 
-      return Screen2.zeroValueAlt();
+      return Screen2.victoryXInitialValue();
     case 41: 
-      return Screen2.zeroValueAltTwo();
+      return Screen2.victoryYInitialValue();
     case 42: 
       return Screen2.loadFinishPoint();
     case 43: 

@@ -1781,7 +1781,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * This returns the shared defaultIntValue constant, not a new number.
      */
-    static IntNum defaultInt() {
+    static IntNum xCacheInitialValue() {
         return defaultIntValue;
     }
 
@@ -1908,7 +1908,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   // Draws one column of circles at x, one per step over the form's height.
-  static Object drawColumn(Object o) throws Throwable {
+  static Object drawColumn(Object w) throws Throwable {
     class ColumnFrame extends ModuleBody {
       Object $w;
       /**
@@ -1917,7 +1917,7 @@ public class Screen2 extends Form implements Runnable {
        */
       final ModuleMethod drawCircleProcedure = new ModuleMethod(this, 1, null, 4097);
 
-      Object drawCircleAt(Object o) throws Throwable {
+      Object drawCircleAt(Object h) throws Throwable {
         // Paint colour is built from a four-item list: three zero components and one random
         // integer between randomLow and randomHigh. Each circle therefore gets its own value for
         // that last component. The list passes through the global function named by
@@ -1932,7 +1932,7 @@ public class Screen2 extends Form implements Runnable {
             Screen2.randomIntegerTypes, "random integer")), Screen2.makeListTypes, "make a list")), Screen2.makeColorTypes, "make-color")),
             Screen2.numberType);
         // A column value of type Package counts as an unbound variable: it raises an "Unbound
-        // Variable" runtime error instead of reaching DrawCircle. The row value o gets the same
+        // Variable" runtime error instead of reaching DrawCircle. The row value h gets the same
         // check.
         // Arguments are x, y, radius five and fill true. The paint colour must already be set,
         // because DrawCircle uses whatever colour is current.
@@ -1941,10 +1941,10 @@ public class Screen2 extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen2.wName), " is not bound in the current context"),
             "Unbound Variable") : $w,
-            o instanceof Package
+            h instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen2.hName), " is not bound in the current context"),
-            "Unbound Variable") : o, Screen2.five, Boolean.TRUE), Screen2.drawCircleTypes);
+            "Unbound Variable") : h, Screen2.five, Boolean.TRUE), Screen2.drawCircleTypes);
       }
 
       @Override
@@ -1971,7 +1971,7 @@ public class Screen2 extends Form implements Runnable {
     ColumnFrame frame = new ColumnFrame();
     // $w must be set before the loop starts because drawCircleAt reads the column from it on every
     // step.
-    frame.$w = o;
+    frame.$w = w;
     // The loop runs from five (5) to the form's current Height in steps of stepSize. Height is read
     // when the loop starts, so a resize changes the number of rows on the next call.
     return runtime.yailForRange(frame.drawCircleProcedure, five, runtime.getProperty$1(formSymbol, heightProperty), stepSize);
@@ -2019,7 +2019,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   // Draws one column of circles at x for the grid.
-  static Object drawColumnAlt(Object o) throws Throwable {
+  static Object drawColumnAlt(Object w) throws Throwable {
     // This is the same as drawColumn, except it uses selector 2 and its own type lists. Each frame
     // dispatches only its own selector.
     class GridColumnFrame extends ModuleBody {
@@ -2029,7 +2029,7 @@ public class Screen2 extends Form implements Runnable {
        */
       final ModuleMethod gridDrawCircleProcedure = new ModuleMethod(this, 2, null, 4097);
 
-      Object drawGridCircleAt(Object o) throws Throwable {
+      Object drawGridCircleAt(Object h) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen2.canvasSymbol, Screen2.paintColorProperty,
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.makeBarrierName,
             runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2044,10 +2044,10 @@ public class Screen2 extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen2.wName), " is not bound in the current context"),
             "Unbound Variable") : $w,
-            o instanceof Package
+            h instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen2.hName), " is not bound in the current context"),
-            "Unbound Variable") : o, Screen2.five, Boolean.TRUE), Screen2.gridDrawCircleTypes);
+            "Unbound Variable") : h, Screen2.five, Boolean.TRUE), Screen2.gridDrawCircleTypes);
       }
 
       @Override
@@ -2071,29 +2071,29 @@ public class Screen2 extends Form implements Runnable {
     }
     GridColumnFrame frame = new GridColumnFrame();
     // $w must hold the column before the loop, because drawGridCircleAt reads it on every row.
-    frame.$w = o;
+    frame.$w = w;
     return runtime.yailForRange(frame.gridDrawCircleProcedure, five, runtime.getProperty$1(formSymbol, heightProperty), stepSize);
   }
 
-  static IntNum zeroValue() {
+  static IntNum yCacheInitialValue() {
     return zero;
   }
 
   /**
    * Returns the ball's X plus its radius, which is its centre along x. Both operands go through the
-   * same unbound-variable check on o.
+   * same unbound-variable check on ball.
    */
-  static Object centreX(Object o) throws Throwable {
-    boolean unbound = o instanceof Package;
+  static Object centreX(Object ball) throws Throwable {
+    boolean unbound = ball instanceof Package;
     return runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, componentType, xProperty),
+        : ball, componentType, xProperty),
         runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, componentType, radiusProperty)), sumXTypes, "+");
+        : ball, componentType, radiusProperty)), sumXTypes, "+");
   }
 
   static Procedure getCentreXProcedure() {
@@ -2103,34 +2103,34 @@ public class Screen2 extends Form implements Runnable {
   /**
    * This is identical to centreX except for the type list passed to the addition.
    */
-  static Object centreXAlt(Object o) throws Throwable {
-    boolean unbound = o instanceof Package;
+  static Object centreXAlt(Object ball) throws Throwable {
+    boolean unbound = ball instanceof Package;
     return runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, componentType, xProperty),
+        : ball, componentType, xProperty),
         runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, componentType, radiusProperty)), sumXTypesAlt, "+");
+        : ball, componentType, radiusProperty)), sumXTypesAlt, "+");
   }
 
   /**
    * Returns the ball's Y plus its radius, which is its centre along y. The same unbound-variable
    * check applies to both reads.
    */
-  static Object centreY(Object o) throws Throwable {
-    boolean unbound = o instanceof Package;
+  static Object centreY(Object ball) throws Throwable {
+    boolean unbound = ball instanceof Package;
     return runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, componentType, yProperty),
+        : ball, componentType, yProperty),
         runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, componentType, radiusProperty)), sumYTypes, "+");
+        : ball, componentType, radiusProperty)), sumYTypes, "+");
   }
 
   static Procedure getCentreYProcedure() {
@@ -2140,24 +2140,24 @@ public class Screen2 extends Form implements Runnable {
   /**
    * This is identical to centreY except for the type list passed to the addition.
    */
-  static Object centreYAlt(Object o) throws Throwable {
-    boolean unbound = o instanceof Package;
+  static Object centreYAlt(Object ball) throws Throwable {
+    boolean unbound = ball instanceof Package;
     return runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, componentType, yProperty),
+        : ball, componentType, yProperty),
         runtime.getPropertyAndCheck(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVarName), " is not bound in the current context"), "Unbound Variable")
-        : o, componentType, radiusProperty)), sumYTypesAlt, "+");
+        : ball, componentType, radiusProperty)), sumYTypesAlt, "+");
   }
 
-  static IntNum zeroValueAlt() {
+  static IntNum victoryXInitialValue() {
     return zero;
   }
 
-  static IntNum zeroValueAltTwo() {
+  static IntNum victoryYInitialValue() {
     return zero;
   }
 
