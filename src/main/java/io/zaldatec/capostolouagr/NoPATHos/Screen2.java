@@ -2897,7 +2897,7 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition hexConvertPosition;
   static final PairWithPosition hexSegmentPosition;
   static final PairWithPosition hexCallPosition;
-  static final SimpleSymbol hexArgumentName;
+  static final SimpleSymbol colourName;
   static final PairWithPosition checkEqualPositionB;
   static final PairWithPosition checkEqualPositionA;
   static final IntNum segmentStart;
@@ -2930,7 +2930,7 @@ public class Screen2 extends Form implements Runnable {
     hexConvertPosition = TEXT_LIST_B;
     hexSegmentPosition = ARGS_TEXT_NUMBER_NUMBER_B;
     hexCallPosition = NUMBER_LIST_B;
-    hexArgumentName = SYM_COLOUR;
+    colourName = SYM_COLOUR;
     checkEqualPositionB = ARGS_ANY_ANY_C;
     checkEqualPositionA = ARGS_ANY_ANY_D;
     segmentStart = INT_1;
@@ -2976,14 +2976,14 @@ public class Screen2 extends Form implements Runnable {
         LList.list3(runtime.callComponentMethod(colourUtilsName, convertIntToHexMethod,
         LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(hexArgumentName), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(colourName), " is not bound in the current context"), "Unbound Variable")
         : value), hexCallPosition), segmentStart, segmentLength), hexSegmentPosition, "segment")), hexConvertPosition,
         "convert Hex to Dec"), hexThreshold), hexComparePosition, ">")
         != Boolean.FALSE) {
       value = hexAboveThresholdResult;
     } else if (unbound) {
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(hexArgumentName), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(colourName), " is not bound in the current context"),
           "Unbound Variable");
     }
     return value;
@@ -3005,14 +3005,14 @@ public class Screen2 extends Form implements Runnable {
         LList.list3(runtime.callComponentMethod(colourUtilsName, convertIntToHexMethod,
         LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(hexArgumentName), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(colourName), " is not bound in the current context"), "Unbound Variable")
         : value), hexCallPositionAlt), segmentStart, segmentLength), hexSegmentPositionAlt, "segment")),
         hexConvertPositionAlt, "convert Hex to Dec"), hexThreshold), hexComparePositionAlt, ">")
         != Boolean.FALSE) {
       value = hexAboveThresholdResult;
     } else if (unbound) {
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(hexArgumentName), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(colourName), " is not bound in the current context"),
           "Unbound Variable");
     }
     return value;
